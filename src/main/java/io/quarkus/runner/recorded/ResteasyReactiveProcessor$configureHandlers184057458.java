@@ -1,0 +1,66 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.http.runtime.VertxHttpConfig;
+import io.smallrye.config.SmallRyeConfig;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+/**
+ * Startup task that configures request handlers for the deployment in "proxykey1073". It reads
+ * "proxykey1085", so the runtimeConfiguration task must run first.
+ */
+public class ResteasyReactiveProcessor$configureHandlers184057458 implements StartupTask {
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("ResteasyReactiveProcessor.configureHandlers");
+        Object[] args = $quarkus$createArray();
+        deploy_0(startupContext, args);
+    }
+
+    public void deploy_0(StartupContext context, Object[] args) {
+        try {
+            SmallRyeConfig restsmallryeconfig = ((SmallRyeConfig) ConfigProvider.getConfig());
+            Object restconfig = restsmallryeconfig.getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
+            SmallRyeConfig httpsmallryeconfig = ((SmallRyeConfig) ConfigProvider.getConfig());
+            Object httpconfig = httpsmallryeconfig.getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+            RuntimeValue runtimevalue = new RuntimeValue(restconfig);
+            RuntimeValue httpruntimevalue = new RuntimeValue(httpconfig);
+            ResteasyReactiveRuntimeRecorder resteasyreactiveruntimerecorder = new ResteasyReactiveRuntimeRecorder(runtimevalue, httpruntimevalue);
+            Map map = new HashMap();
+            // The class is loaded through the context class loader, so its Class object matches
+            // what the recorder looks up as a map key. Loading it through another loader would
+            // give a different key.
+            ClassLoader classloader = Thread.currentThread().getContextClassLoader();
+            Class runtimeconfigurationclass = Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, classloader);
+            Object runtimeconfiguration = context.getValue("proxykey1085");
+            // The map is keyed by the RuntimeConfiguration class, and its value is the object that
+            // the runtimeConfiguration task stored.
+            map.put(runtimeconfigurationclass, runtimeconfiguration);
+            RuntimeValue deploymentvalue = ((RuntimeValue) context.getValue("proxykey1073"));
+            resteasyreactiveruntimerecorder.configureHandlers(deploymentvalue, ((Map) map));
+        } catch (Throwable e) {
+            // rethrow never returns; the throw statement only satisfies the compiler's flow check.
+            // The original exception type is kept and is not wrapped.
+            throw rethrow(e);
+        }
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {  };
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is inferred as an unchecked type at the call site, so checked exceptions pass through
+        // without a throws clause.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,45 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.http.runtime.VertxHttpConfig;
+import io.smallrye.config.SmallRyeConfig;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+/**
+ * Startup task that builds the REST runtime configuration for the deployment in "proxykey1073" and
+ * stores it under "proxykey1085". The configureHandlers task reads that key, so this task must run
+ * before it.
+ */
+public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements StartupTask {
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("ResteasyReactiveProcessor.runtimeConfiguration");
+        Object[] args = $quarkus$createArray();
+        deploy_0(startupContext, args);
+    }
+
+    public void deploy_0(StartupContext context, Object[] args) {
+        SmallRyeConfig restsmallryeconfig = ((SmallRyeConfig) ConfigProvider.getConfig());
+        // The REST and HTTP mappings are read the same way in configureHandlers, so both recorders
+        // get matching config.
+        Object restconfig = restsmallryeconfig.getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
+        SmallRyeConfig httpsmallryeconfig = ((SmallRyeConfig) ConfigProvider.getConfig());
+        Object httpconfig = httpsmallryeconfig.getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        RuntimeValue runtimevalue = new RuntimeValue(restconfig);
+        RuntimeValue httpruntimevalue = new RuntimeValue(httpconfig);
+        ResteasyReactiveRuntimeRecorder resteasyreactiveruntimerecorder = new ResteasyReactiveRuntimeRecorder(runtimevalue, httpruntimevalue);
+        RuntimeValue deploymentvalue = ((RuntimeValue) context.getValue("proxykey1073"));
+        // A missing deployment value reaches the recorder as null.
+        Object runtimeconfiguration = resteasyreactiveruntimerecorder.runtimeConfiguration(deploymentvalue);
+        context.putValue("proxykey1085", runtimeconfiguration);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {  };
+    }
+}

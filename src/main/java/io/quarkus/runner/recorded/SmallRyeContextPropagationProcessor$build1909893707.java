@@ -1,0 +1,38 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Startup task that sets up context propagation on the executor in "proxykey80" and stores the
+ * managed executor under "proxykey87".
+ */
+public class SmallRyeContextPropagationProcessor$build1909893707 implements StartupTask {
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
+        Object[] args = $quarkus$createArray();
+        deploy_0(startupContext, args);
+    }
+
+    public void deploy_0(StartupContext context, Object[] args) {
+        SmallRyeContextPropagationRecorder smallrycontextpropagationrecorder = new SmallRyeContextPropagationRecorder();
+        Object executor = ((Object) context.getValue("proxykey80"));
+        Object shutdowncontext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        // The runtime is configured before the managed executor is created, and both use the same
+        // executor.
+        smallrycontextpropagationrecorder.configureRuntime(((ExecutorService) executor), ((ShutdownContext) shutdowncontext));
+        // The executor is read from the context again here, and the same key yields the same
+        // stored value.
+        Object managedexecutor = smallrycontextpropagationrecorder.initializeManagedExecutor(((ExecutorService) context.getValue("proxykey80")));
+        context.putValue("proxykey87", managedexecutor);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {  };
+    }
+}

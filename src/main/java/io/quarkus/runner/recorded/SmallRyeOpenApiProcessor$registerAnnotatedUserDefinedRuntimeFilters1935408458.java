@@ -1,0 +1,39 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.smallrye.openapi.runtime.OpenApiRecorder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Startup task that creates runtime OpenAPI filters from class names and stores them under
+ * "proxykey132".
+ */
+public class SmallRyeOpenApiProcessor$registerAnnotatedUserDefinedRuntimeFilters1935408458 implements StartupTask {
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("SmallRyeOpenApiProcessor.registerAnnotatedUserDefinedRuntimeFilters");
+        Object[] args = $quarkus$createArray();
+        deploy_0(startupContext, args);
+    }
+
+    public void deploy_0(StartupContext context, Object[] args) {
+        // Both RuntimeValues are created empty because this step needs no config.
+        RuntimeValue runtimevalue = new RuntimeValue();
+        RuntimeValue httpruntimevalue = new RuntimeValue();
+        OpenApiRecorder openapirecorder = new OpenApiRecorder(runtimevalue, httpruntimevalue);
+        List list = new ArrayList(1);
+        // The filter is given by class name, so a renamed class is not caught at compile time.
+        String filterclass = "org.keycloak.quarkus.runtime.oas.OASModelFilter";
+        list.add(filterclass);
+        Object filters = openapirecorder.createUserDefinedRuntimeFilters(((List) list));
+        context.putValue("proxykey132", filters);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {  };
+    }
+}

@@ -1,0 +1,43 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.smallrye.openapi.runtime.OpenApiRecorder;
+import io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig;
+import io.quarkus.vertx.http.runtime.VertxHttpConfig;
+import io.smallrye.config.SmallRyeConfig;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+/**
+ * Startup task that reads the OpenAPI and HTTP config and stores the auto security filter supplier
+ * under "proxykey130".
+ */
+public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1135576656 implements StartupTask {
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("SmallRyeOpenApiProcessor.registerAutoSecurityFilter");
+        Object[] args = $quarkus$createArray();
+        deploy_0(startupContext, args);
+    }
+
+    public void deploy_0(StartupContext context, Object[] args) {
+        SmallRyeConfig openapismallryeconfig = ((SmallRyeConfig) ConfigProvider.getConfig());
+        // The OpenAPI mapping uses the "quarkus.smallrye-openapi" prefix, and the HTTP mapping
+        // uses "quarkus.http".
+        Object openapiconfig = openapismallryeconfig.getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi");
+        SmallRyeConfig httpsmallryeconfig = ((SmallRyeConfig) ConfigProvider.getConfig());
+        Object httpconfig = httpsmallryeconfig.getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        RuntimeValue runtimevalue = new RuntimeValue(openapiconfig);
+        RuntimeValue httpruntimevalue = new RuntimeValue(httpconfig);
+        OpenApiRecorder openapirecorder = new OpenApiRecorder(runtimevalue, httpruntimevalue);
+        // The argument is passed as null here. Only the supplier that comes back is stored.
+        Object securityfilter = openapirecorder.autoSecurityFilterSupplier(null);
+        context.putValue("proxykey130", securityfilter);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {  };
+    }
+}
