@@ -2,7 +2,6 @@ package io.quarkus.runner.recorded;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
-import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig$$CMImpl;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.RuntimeValue;
@@ -465,8 +464,8 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements 
         ((PreGeneratedProxies) values[2]).setProxies((HashMap) values[1]);
         // The cast needs the concrete mapping class that getConfigMapping returned in deploy_0;
         // any other HibernateOrmRuntimeConfig implementation fails here with a ClassCastException.
-        HibernateOrmRuntimeConfig$$CMImpl configImpl = (HibernateOrmRuntimeConfig$$CMImpl) values[3];
-        RuntimeValue runtimeValue = new RuntimeValue((HibernateOrmRuntimeConfig$$CMImpl) configImpl);
+        HibernateOrmRuntimeConfig configImpl = (HibernateOrmRuntimeConfig) values[3];
+        RuntimeValue runtimeValue = new RuntimeValue((HibernateOrmRuntimeConfig) configImpl);
         // The recorder is built from the runtime config and the full proxy table, so the suppliers
         // below depend on both being complete.
         HibernateOrmRecorder recorder = new HibernateOrmRecorder((RuntimeValue) runtimeValue, (PreGeneratedProxies) values[2]);

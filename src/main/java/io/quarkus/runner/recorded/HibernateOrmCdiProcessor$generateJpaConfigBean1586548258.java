@@ -2,7 +2,6 @@ package io.quarkus.runner.recorded;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
-import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig$$CMImpl;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
@@ -594,7 +593,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         context
                 .putValue(
                         "proxykey72",
-                        new HibernateOrmRecorder(new RuntimeValue(((HibernateOrmRuntimeConfig$$CMImpl) o[3])), (PreGeneratedProxies) o[2])
+                        new HibernateOrmRecorder(new RuntimeValue(((HibernateOrmRuntimeConfig) o[3])), (PreGeneratedProxies) o[2])
                                 .jpaConfigSupplier());
     }
 

@@ -708,7 +708,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // after this point are not part of the descriptor built here.
         QuarkusPersistenceUnitDescriptor descriptor = new QuarkusPersistenceUnitDescriptor("keycloak-default", null, false, transactionType, null, null,
                 ((List<String>) state[4]), properties, false);
-        List<String> emptyList = Collections.emptyList();
+        List emptyList = Collections.emptyList();
         // Takes the recorded configuration and the format-mapper Optionals from slots 5 to 7,
         // which step 1 wrote.
         QuarkusPersistenceUnitDefinition definition = new QuarkusPersistenceUnitDefinition(descriptor, ((RecordedConfig) state[5]), emptyList, true, true,

@@ -2,7 +2,6 @@ package io.quarkus.runner.recorded;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
-import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig$$CMImpl;
 import io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 import io.quarkus.runtime.RuntimeValue;
@@ -470,7 +469,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1654292682 implements
         proxies.setProxies(map);
         // This cast relies on slot 3 holding the concrete mapping implementation that deploy_0
         // stored.
-        HibernateOrmRuntimeConfig$$CMImpl impl = (HibernateOrmRuntimeConfig$$CMImpl) $quarkus$injections[3];
+        HibernateOrmRuntimeConfig impl = (HibernateOrmRuntimeConfig) $quarkus$injections[3];
         RuntimeValue value = new RuntimeValue(impl);
         // The recorder takes the runtime config wrapped in a RuntimeValue, plus the proxies that
         // were just filled in. Both must be ready before setupPersistenceProvider runs below.

@@ -3,7 +3,6 @@ package io.quarkus.runner.recorded;
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
-import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig$$CMImpl;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
@@ -477,7 +476,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1657587330 implements St
         // The cast relies on the config mapping from deploy_0 being this generated implementation
         // class. If it is not, a ClassCastException stops startup before any persistence unit
         // starts.
-        HibernateOrmRuntimeConfig$$CMImpl runtimeConfig = (HibernateOrmRuntimeConfig$$CMImpl) results[3];
+        HibernateOrmRuntimeConfig runtimeConfig = (HibernateOrmRuntimeConfig) results[3];
         // Wraps the config so the recorder can take it as a RuntimeValue, the form its constructor
         // expects here.
         RuntimeValue runtimeConfigValue = new RuntimeValue(runtimeConfig);

@@ -32,7 +32,7 @@ public class VertxCoreProcessor$dontPropagateCdiContext731300267 implements Star
         VertxCoreRecorder recorder = new VertxCoreRecorder(vertxConfigValue, threadPoolConfigValue);
         // The supplier itself is stored, not its result, so the keys are obtained only when the
         // supplier is called later.
-        Supplier ignoredKeysSupplier = recorder.getIgnoredArcContextKeysSupplier();
+        RuntimeValue ignoredKeysSupplier = recorder.getIgnoredArcContextKeysSupplier();
         context.putValue("proxykey62", ignoredKeysSupplier);
     }
 
