@@ -1,0 +1,214 @@
+package io.quarkus.runner;
+
+import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
+import io.quarkus.agroal.runtime.AgroalRecorder;
+import io.quarkus.agroal.runtime.DataSources;
+import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
+import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.datasource.runtime.DataSourceRecorder;
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
+import io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig;
+import io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder;
+import io.quarkus.jackson.runtime.JacksonRecorder;
+import io.quarkus.logging.json.runtime.JsonLogConfig;
+import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
+import io.quarkus.narayana.jta.runtime.NarayanaJtaRecorder;
+import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
+import io.quarkus.runner.recorded.*;
+import io.quarkus.runtime.Application;
+import io.quarkus.runtime.BannerRecorder;
+import io.quarkus.runtime.BannerRuntimeConfig;
+import io.quarkus.runtime.LocalesBuildTimeConfig;
+import io.quarkus.runtime.Quarkus;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+import io.quarkus.runtime.console.ConsoleRuntimeConfig;
+import io.quarkus.runtime.logging.LogBuildTimeConfig;
+import io.quarkus.runtime.logging.LogRuntimeConfig;
+import io.quarkus.runtime.logging.LoggingSetupRecorder;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
+import io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig;
+import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
+import io.quarkus.tls.runtime.CertificateRecorder;
+import io.quarkus.tls.runtime.config.TlsConfig;
+import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
+import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.VertxHttpConfig;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.management.ManagementConfig;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
+import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
+import io.quarkus.virtual.threads.VirtualThreadsConfig;
+import io.quarkus.virtual.threads.VirtualThreadsRecorder;
+import io.smallrye.config.SmallRyeConfig;
+import io.smallrye.config.SmallRyeConfigBuilder;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.ServiceLoader;
+import java.util.Set;
+
+import org.eclipse.microprofile.context.spi.ThreadContextProvider;
+import org.eclipse.microprofile.context.spi.ContextManagerExtension;
+
+/**
+ * The application a normal build generates: builds the configuration, runs the recorded startup
+ * tasks in the order their context keys require (static init first), and puts into the context
+ * the values that build steps outside this program would have put there.
+ */
+public class ApplicationImpl extends Application {
+
+    static final String NAME = "security";
+    private static final String DEFAULT_DATASOURCE = "<default>";
+
+    private StartupContext context;
+
+    public ApplicationImpl() {
+        super(false);
+    }
+
+    public static void main(String[] args) {
+        Quarkus.run(args);
+    }
+
+    @Override
+    protected void doStart(String[] args) {
+        try {
+            Timing.staticInitStarted(false);
+            SmallRyeConfig config = buildConfig();
+            context = new StartupContext();
+            context.setCommandLineArguments(args);
+            staticInit(config);
+            runtimeInit(config);
+            Timing.printStartupTime(NAME, "1.0.0-SNAPSHOT", "3.27.3", "", List.of("prod"), false, false);
+        } catch (Throwable t) {
+            LoggingSetupRecorder.handleFailedStart();
+            throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
+        }
+    }
+
+    @Override
+    protected void doStop() {
+        // Runs the shutdown tasks the startup tasks registered, last registered first.
+        context.close();
+    }
+
+    @Override
+    public String getName() {
+        return NAME;
+    }
+
+    private static SmallRyeConfig buildConfig() {
+        SmallRyeConfigBuilder builder = ConfigUtils.emptyConfigBuilder();
+        new VertxConfigBuilder().configBuilder(builder);
+        for (Class<?> mapping : List.of(VertxConfiguration.class, ThreadPoolConfig.class, JsonLogConfig.class,
+                LogBuildTimeConfig.class, LogRuntimeConfig.class, ConsoleRuntimeConfig.class, VertxHttpConfig.class,
+                VertxHttpBuildTimeConfig.class, ManagementInterfaceBuildTimeConfig.class, ManagementConfig.class,
+                OpenApiRuntimeConfig.class, SwaggerUiRuntimeConfig.class, ShutdownConfig.class, BannerRuntimeConfig.class,
+                HibernateOrmRuntimeConfig.class, ResteasyReactiveServerRuntimeConfig.class, DataSourcesBuildTimeConfig.class,
+                DataSourcesRuntimeConfig.class, DataSourcesJdbcBuildTimeConfig.class, DataSourcesJdbcRuntimeConfig.class,
+                TransactionManagerConfiguration.class, VirtualThreadsConfig.class, TlsConfig.class,
+                LocalesBuildTimeConfig.class, HibernateValidatorBuildTimeConfig.class)) {
+            builder.withMapping(mapping);
+        }
+        SmallRyeConfig config = builder.build();
+        QuarkusConfigFactory.setConfig(config);
+        return config;
+    }
+
+    private void staticInit(SmallRyeConfig config) throws Exception {
+        ShutdownContext shutdown = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+        new SmallRyeContextPropagationRecorder().configureStaticInit(
+                ServiceLoader.load(ThreadContextProvider.class).stream().map(ServiceLoader.Provider::get).toList(),
+                ServiceLoader.load(ContextManagerExtension.class).stream().map(ServiceLoader.Provider::get).toList());
+        context.putValue("proxykey104", new JacksonRecorder().supplier(Optional.empty()));
+        HibernateValidatorRecorder validator = new HibernateValidatorRecorder();
+        context.putValue("proxykey141", validator.hibernateValidatorFactory(Set.of(), Set.of(), Set.of(), false,
+                Optional.empty(), config.getConfigMapping(LocalesBuildTimeConfig.class),
+                config.getConfigMapping(HibernateValidatorBuildTimeConfig.class)));
+        context.putValue("proxykey142", validator.hibernateValidator("quarkus-hibernate-validator-factory"));
+        run(new SmallRyeOpenApiProcessor$registerAnnotatedUserDefinedRuntimeFilters1935408458(),
+                new SyntheticBeansProcessor$initStatic1190120725());
+        ArcRecorder arc = new ArcRecorder();
+        ArcContainer container = arc.initContainer(shutdown, new VertxEventBusConsumerRecorder().currentContextFactory(),
+                false);
+        context.putValue("proxykey173", arc.initBeanContainer(container, List.of()));
+        run(new HibernateOrmProcessor$build1311493863(), new ResteasyReactiveProcessor$serverSerializers1997124575());
+    }
+
+    private void runtimeInit(SmallRyeConfig config) {
+        BannerRecorder banner = new BannerRecorder(new RuntimeValue<>(config.getConfigMapping(BannerRuntimeConfig.class)));
+        context.putValue("proxykey59", banner.provideBannerSupplier(""));
+        run(new LoggingJsonProcessor$setUpConsoleFormatter1902619606(), new LoggingJsonProcessor$setUpFileFormatter422776940(),
+                new LoggingJsonProcessor$setUpSyslogFormatter94478860(), new LoggingJsonProcessor$setUpSocketFormatter280384652(),
+                new LoggingResourceProcessor$setupLoggingRuntimeInit1072790680(),
+                new VertxCoreProcessor$createVertxThreadFactory1036986175(),
+                new VertxCoreProcessor$dontPropagateCdiContext731300267(),
+                new VertxCoreProcessor$createVertxContextHandlers911410617(),
+                new ThreadPoolSetup$createExecutor2117483448(), new VertxCoreProcessor$eventLoopCount141325562(),
+                new VertxCoreProcessor$ioThreadDetector1463825589(), new VertxCoreProcessor$build1560925021(),
+                new MutinyProcessor$runtimeInit866247078(), new SmallRyeContextPropagationProcessor$build1909893707(),
+                new SmallRyeOpenApiProcessor$registerAutoSecurityFilter1135576656(),
+                new SwaggerUiProcessor$registerSwaggerUiHandler1602415344(),
+                new HibernateOrmCdiProcessor$generateJpaConfigBean1586548258(),
+                new HibernateOrmCdiProcessor$generateHibernateBeans83597823());
+        hostRuntimeBeans(config);
+        run(new SyntheticBeansProcessor$initRuntime975230615());
+        context.putValue("proxykey1087", new VertxHttpRecorder(config.getConfigMapping(VertxHttpBuildTimeConfig.class),
+                config.getConfigMapping(ManagementInterfaceBuildTimeConfig.class),
+                new RuntimeValue<>(config.getConfigMapping(VertxHttpConfig.class)),
+                new RuntimeValue<>(config.getConfigMapping(ManagementConfig.class)),
+                new RuntimeValue<>(config.getConfigMapping(ShutdownConfig.class))).createGracefulShutdownHandler());
+        run(new ShutdownListenerBuildStep$setupShutdown1533204416());
+    }
+
+    /** The run-time values the synthetic beans are made from, as the extensions' own steps make them. */
+    private void hostRuntimeBeans(SmallRyeConfig config) {
+        RuntimeValue<DataSourcesRuntimeConfig> dataSourcesConfig = new RuntimeValue<>(
+                config.getConfigMapping(DataSourcesRuntimeConfig.class));
+        context.putValue("proxykey50", new DataSourceRecorder(config.getConfigMapping(DataSourcesBuildTimeConfig.class),
+                dataSourcesConfig).createDataSourceSupport());
+        context.putValue("proxykey65", new VirtualThreadsRecorder(config.getConfigMapping(VirtualThreadsConfig.class))
+                .getCurrentSupplier());
+        context.putValue("proxykey67", new HttpSecurityRecorder(new RuntimeValue<>(config.getConfigMapping(VertxHttpConfig.class)),
+                config.getConfigMapping(VertxHttpBuildTimeConfig.class)).basicAuthenticationMechanismBean());
+        AgroalRecorder agroal = new AgroalRecorder(dataSourcesConfig,
+                new RuntimeValue<>(config.getConfigMapping(DataSourcesJdbcRuntimeConfig.class)));
+        context.putValue("proxykey83", agroal.dataSourceSupportSupplier(new AgroalDataSourceSupport(false, false,
+                Map.of(DEFAULT_DATASOURCE, new AgroalDataSourceSupport.Entry(DEFAULT_DATASOURCE, "h2", Optional.empty(),
+                        "org.h2.Driver", true)))));
+        context.putValue("proxykey106", agroal.agroalDataSourceCheckActiveSupplier(DEFAULT_DATASOURCE));
+        context.putValue("proxykey108", agroal.agroalDataSourceSupplier(DEFAULT_DATASOURCE, Optional.empty()));
+        VertxHttpRecorder http = new VertxHttpRecorder(config.getConfigMapping(VertxHttpBuildTimeConfig.class),
+                config.getConfigMapping(ManagementInterfaceBuildTimeConfig.class),
+                new RuntimeValue<>(config.getConfigMapping(VertxHttpConfig.class)),
+                new RuntimeValue<>(config.getConfigMapping(ManagementConfig.class)),
+                new RuntimeValue<>(config.getConfigMapping(ShutdownConfig.class)));
+        RuntimeValue router = http.initializeRouter((java.util.function.Supplier) context.getValue("proxykey85"));
+        context.putValue("proxykey94", router);
+        context.putValue("proxykey95", http.createMutinyRouter(router));
+        context.putValue("proxykey147", new CertificateRecorder(new RuntimeValue<>(config.getConfigMapping(TlsConfig.class)))
+                .getSupplier());
+    }
+
+    private void run(StartupTask... tasks) {
+        for (StartupTask task : tasks) {
+            task.deploy(context);
+        }
+    }
+}
