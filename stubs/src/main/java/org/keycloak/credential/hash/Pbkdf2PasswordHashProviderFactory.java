@@ -1,0 +1,5 @@
+// Stand-in: provider factory that the registry only loads by name.
+package org.keycloak.credential.hash;
+
+public class Pbkdf2PasswordHashProviderFactory {
+}

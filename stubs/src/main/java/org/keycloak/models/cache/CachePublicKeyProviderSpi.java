@@ -1,0 +1,5 @@
+// Stand-in: SPI that the registry only instantiates as a key.
+package org.keycloak.models.cache;
+
+public class CachePublicKeyProviderSpi {
+}

@@ -1,0 +1,5 @@
+// Stand-in: provider interface that the registry only loads by name.
+package org.keycloak.protocol.oid4vc.issuance.credentialoffer;
+
+public interface CredentialOfferStorage {
+}

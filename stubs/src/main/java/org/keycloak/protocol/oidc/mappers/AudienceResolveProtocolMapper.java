@@ -1,0 +1,5 @@
+// Stand-in: provider factory that the registry only loads by name.
+package org.keycloak.protocol.oidc.mappers;
+
+public class AudienceResolveProtocolMapper {
+}
