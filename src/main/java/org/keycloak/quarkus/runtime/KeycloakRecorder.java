@@ -1,5 +1,6 @@
 package org.keycloak.quarkus.runtime;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import org.keycloak.theme.ClasspathThemeProviderFactory;
@@ -14,5 +15,11 @@ public class KeycloakRecorder {
             Map<Class<?>, String> defaultProviders, Map<?, ?> emptyMap,
             List<ClasspathThemeProviderFactory.ThemesRepresentation> themes) {
         SessionFactory.current = new SessionFactory(factories, defaultProviders, themes);
+    }
+
+    // ListedServiceLocator is the locator Liquibase picks for every scope it opens, so from here on each
+    // listed service type is answered with exactly the listed classes.
+    public void configureLiquibase(Map<String, Collection<String>> services) {
+        ListedServiceLocator.services = services;
     }
 }
