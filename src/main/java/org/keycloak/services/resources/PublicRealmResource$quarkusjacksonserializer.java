@@ -5,7 +5,7 @@ import com.fasterxml.jackson.core.SerializableString;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil$SerializationInclude;
+import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
 
 import java.io.IOException;
 
@@ -25,7 +25,7 @@ public class PublicRealmResource$quarkusjacksonserializer extends StdSerializer 
         PublicRealmResource bean = (PublicRealmResource) value;
         // Inclusion rules come from the provider's settings, so the same bean can produce
         // different JSON under different mapper configurations.
-        JacksonMapperUtil$SerializationInclude attrCtx = JacksonMapperUtil$SerializationInclude.decode(value, provider);
+        JacksonMapperUtil.SerializationInclude attrCtx = JacksonMapperUtil.SerializationInclude.decode(value, provider);
         generator.writeStartObject();
             PublishedRealmRepresentation realm = bean.getRealm();
             // When shouldSerialize rejects the value, the field name is skipped as well, so the

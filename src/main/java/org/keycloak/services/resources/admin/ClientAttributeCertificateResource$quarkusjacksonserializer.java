@@ -5,7 +5,7 @@ import com.fasterxml.jackson.core.SerializableString;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil$SerializationInclude;
+import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
 
 import java.io.IOException;
 
@@ -25,7 +25,7 @@ public class ClientAttributeCertificateResource$quarkusjacksonserializer extends
         ClientAttributeCertificateResource bean = (ClientAttributeCertificateResource) value;
         // Decoded for each call, so inclusion depends on this provider and is never cached between
         // requests.
-        JacksonMapperUtil$SerializationInclude attrCtx = JacksonMapperUtil$SerializationInclude.decode(value, provider);
+        JacksonMapperUtil.SerializationInclude attrCtx = JacksonMapperUtil.SerializationInclude.decode(value, provider);
         generator.writeStartObject();
             CertificateRepresentation keyInfo = bean.getKeyInfo();
             // The name and value are written together or not at all, because a field name without

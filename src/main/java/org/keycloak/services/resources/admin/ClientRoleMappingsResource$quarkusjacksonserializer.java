@@ -5,7 +5,7 @@ import com.fasterxml.jackson.core.SerializableString;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil$SerializationInclude;
+import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
 
 import java.io.IOException;
 import java.util.stream.Stream;
@@ -22,7 +22,7 @@ public class ClientRoleMappingsResource$quarkusjacksonserializer extends StdSeri
     @Override
     public void serialize(Object value, JsonGenerator generator, SerializerProvider provider) throws IOException {
         ClientRoleMappingsResource bean = (ClientRoleMappingsResource) value;
-        JacksonMapperUtil$SerializationInclude attrCtx = JacksonMapperUtil$SerializationInclude.decode(value, provider);
+        JacksonMapperUtil.SerializationInclude attrCtx = JacksonMapperUtil.SerializationInclude.decode(value, provider);
         generator.writeStartObject();
             // Each getter is called even when its field ends up skipped, so any work the getter
             // does still happens.

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.core.SerializableString;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil$SerializationInclude;
+import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
 
 import java.io.IOException;
 import java.util.stream.Stream;
@@ -22,7 +22,7 @@ public class ClientScopeEvaluateScopeMappingsResource$quarkusjacksonserializer e
     @Override
     public void serialize(Object value, JsonGenerator generator, SerializerProvider provider) throws IOException {
         ClientScopeEvaluateScopeMappingsResource bean = (ClientScopeEvaluateScopeMappingsResource) value;
-        JacksonMapperUtil$SerializationInclude attrCtx = JacksonMapperUtil$SerializationInclude.decode(value, provider);
+        JacksonMapperUtil.SerializationInclude attrCtx = JacksonMapperUtil.SerializationInclude.decode(value, provider);
         generator.writeStartObject();
             Stream grantedScopeMappings = bean.getGrantedScopeMappings();
             if (attrCtx.shouldSerialize(grantedScopeMappings)) {

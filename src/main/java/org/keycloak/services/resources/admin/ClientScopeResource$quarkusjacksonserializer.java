@@ -5,7 +5,7 @@ import com.fasterxml.jackson.core.SerializableString;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil$SerializationInclude;
+import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
 
 import java.io.IOException;
 
@@ -23,7 +23,7 @@ public class ClientScopeResource$quarkusjacksonserializer extends StdSerializer 
     @Override
     public void serialize(Object value, JsonGenerator generator, SerializerProvider provider) throws IOException {
         ClientScopeResource bean = (ClientScopeResource) value;
-        JacksonMapperUtil$SerializationInclude attrCtx = JacksonMapperUtil$SerializationInclude.decode(value, provider);
+        JacksonMapperUtil.SerializationInclude attrCtx = JacksonMapperUtil.SerializationInclude.decode(value, provider);
         generator.writeStartObject();
             ClientScopeRepresentation clientScope = bean.getClientScope();
             if (attrCtx.shouldSerialize(clientScope)) {
