@@ -64,6 +64,7 @@ import java.util.ServiceLoader;
 import java.util.Set;
 
 import org.eclipse.microprofile.context.spi.ThreadContextProvider;
+import org.jboss.logging.Logger;
 import org.eclipse.microprofile.context.spi.ContextManagerExtension;
 
 /**
@@ -73,6 +74,7 @@ import org.eclipse.microprofile.context.spi.ContextManagerExtension;
  */
 public class ApplicationImpl extends Application {
 
+    private static final Logger LOG = Logger.getLogger(ApplicationImpl.class);
     static final String NAME = "security";
     private static final String DEFAULT_DATASOURCE = "<default>";
 
@@ -148,7 +150,8 @@ public class ApplicationImpl extends Application {
         ArcContainer container = arc.initContainer(shutdown, new VertxEventBusConsumerRecorder().currentContextFactory(),
                 false);
         context.putValue("proxykey173", arc.initBeanContainer(container, List.of()));
-        run(new HibernateOrmProcessor$build1311493863(), new ResteasyReactiveProcessor$serverSerializers1997124575());
+        run(new HibernateOrmProcessor$build1311493863(), new KeycloakProcessor$configureKeycloakSessionFactory343981823(),
+                new LiquibaseProcessor$configure1103454684(), new ResteasyReactiveProcessor$serverSerializers1997124575());
     }
 
     private void runtimeInit(SmallRyeConfig config) {
@@ -167,18 +170,19 @@ public class ApplicationImpl extends Application {
                 new SwaggerUiProcessor$registerSwaggerUiHandler1602415344(),
                 new HibernateOrmCdiProcessor$generateJpaConfigBean1586548258(),
                 new HibernateOrmCdiProcessor$generateHibernateBeans83597823());
-        hostRuntimeBeans(config);
-        run(new SyntheticBeansProcessor$initRuntime975230615());
-        context.putValue("proxykey1087", new VertxHttpRecorder(config.getConfigMapping(VertxHttpBuildTimeConfig.class),
+        VertxHttpRecorder http = new VertxHttpRecorder(config.getConfigMapping(VertxHttpBuildTimeConfig.class),
                 config.getConfigMapping(ManagementInterfaceBuildTimeConfig.class),
                 new RuntimeValue<>(config.getConfigMapping(VertxHttpConfig.class)),
                 new RuntimeValue<>(config.getConfigMapping(ManagementConfig.class)),
-                new RuntimeValue<>(config.getConfigMapping(ShutdownConfig.class))).createGracefulShutdownHandler());
+                new RuntimeValue<>(config.getConfigMapping(ShutdownConfig.class)));
+        hostRuntimeBeans(config, http);
+        run(new SyntheticBeansProcessor$initRuntime975230615());
+        context.putValue("proxykey1087", http.createGracefulShutdownHandler());
         run(new ShutdownListenerBuildStep$setupShutdown1533204416());
     }
 
     /** The run-time values the synthetic beans are made from, as the extensions' own steps make them. */
-    private void hostRuntimeBeans(SmallRyeConfig config) {
+    private void hostRuntimeBeans(SmallRyeConfig config, VertxHttpRecorder http) {
         RuntimeValue<DataSourcesRuntimeConfig> dataSourcesConfig = new RuntimeValue<>(
                 config.getConfigMapping(DataSourcesRuntimeConfig.class));
         context.putValue("proxykey50", new DataSourceRecorder(config.getConfigMapping(DataSourcesBuildTimeConfig.class),
@@ -194,11 +198,6 @@ public class ApplicationImpl extends Application {
                         "org.h2.Driver", true)))));
         context.putValue("proxykey106", agroal.agroalDataSourceCheckActiveSupplier(DEFAULT_DATASOURCE));
         context.putValue("proxykey108", agroal.agroalDataSourceSupplier(DEFAULT_DATASOURCE, Optional.empty()));
-        VertxHttpRecorder http = new VertxHttpRecorder(config.getConfigMapping(VertxHttpBuildTimeConfig.class),
-                config.getConfigMapping(ManagementInterfaceBuildTimeConfig.class),
-                new RuntimeValue<>(config.getConfigMapping(VertxHttpConfig.class)),
-                new RuntimeValue<>(config.getConfigMapping(ManagementConfig.class)),
-                new RuntimeValue<>(config.getConfigMapping(ShutdownConfig.class)));
         RuntimeValue router = http.initializeRouter((java.util.function.Supplier) context.getValue("proxykey85"));
         context.putValue("proxykey94", router);
         context.putValue("proxykey95", http.createMutinyRouter(router));
@@ -209,6 +208,7 @@ public class ApplicationImpl extends Application {
     private void run(StartupTask... tasks) {
         for (StartupTask task : tasks) {
             task.deploy(context);
+            LOG.infof("Ran %s", context.getCurrentBuildStepName());
         }
     }
 }
