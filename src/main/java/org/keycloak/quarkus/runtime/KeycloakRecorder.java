@@ -1,5 +1,7 @@
 package org.keycloak.quarkus.runtime;
 
+import io.vertx.core.Handler;
+import io.vertx.ext.web.RoutingContext;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -21,5 +23,19 @@ public class KeycloakRecorder {
     // listed service type is answered with exactly the listed classes.
     public void configureLiquibase(Map<String, Collection<String>> services) {
         ListedServiceLocator.services = services;
+    }
+
+    /**
+     * Routes match the path Vert.x Web normalizes, so a raw path that differs from it (dot segments, doubled slashes)
+     * could reach a route other than the one it names; such requests are refused.
+     */
+    public Handler<RoutingContext> getRejectNonNormalizedPathFilter() {
+        return context -> {
+            if (context.normalizedPath().equals(context.request().path())) {
+                context.next();
+            } else {
+                context.response().setStatusCode(400).end();
+            }
+        };
     }
 }
