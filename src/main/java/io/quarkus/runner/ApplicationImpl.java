@@ -74,6 +74,11 @@ import org.eclipse.microprofile.context.spi.ContextManagerExtension;
  */
 public class ApplicationImpl extends Application {
 
+    static {
+        // Before any logger exists, so that every log record goes through the logging set-up.
+        System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
+    }
+
     private static final Logger LOG = Logger.getLogger(ApplicationImpl.class);
     static final String NAME = "security";
     private static final String DEFAULT_DATASOURCE = "<default>";
@@ -167,6 +172,7 @@ public class ApplicationImpl extends Application {
                 new VertxCoreProcessor$ioThreadDetector1463825589(), new VertxCoreProcessor$build1560925021(),
                 new MutinyProcessor$runtimeInit866247078(), new SmallRyeContextPropagationProcessor$build1909893707(),
                 new SmallRyeOpenApiProcessor$registerAutoSecurityFilter1135576656(),
+                new KeycloakProcessor$filterAllRequests561667388(),
                 new SwaggerUiProcessor$registerSwaggerUiHandler1602415344(),
                 new HibernateOrmCdiProcessor$generateJpaConfigBean1586548258(),
                 new HibernateOrmCdiProcessor$generateHibernateBeans83597823());
