@@ -5,8 +5,12 @@ import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.agroal.runtime.DataSources;
 import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
 import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import io.agroal.api.AgroalPoolInterceptor;
+import io.quarkus.agroal.runtime.AgroalOpenTelemetryWrapper;
+import io.quarkus.arc.Arc;
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.arc.runtime.BeanContainerListener;
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.datasource.runtime.DataSourceRecorder;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
@@ -57,11 +61,16 @@ import io.quarkus.virtual.threads.VirtualThreadsRecorder;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.SmallRyeConfigBuilder;
 
+import jakarta.enterprise.inject.Any;
+import jakarta.transaction.TransactionManager;
+import jakarta.transaction.TransactionSynchronizationRegistry;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.ServiceLoader;
 import java.util.Set;
+import java.util.function.BiPredicate;
 
 import org.eclipse.microprofile.context.spi.ThreadContextProvider;
 import org.jboss.logging.Logger;
@@ -143,20 +152,26 @@ public class ApplicationImpl extends Application {
         new SmallRyeContextPropagationRecorder().configureStaticInit(
                 ServiceLoader.load(ThreadContextProvider.class).stream().map(ServiceLoader.Provider::get).toList(),
                 ServiceLoader.load(ContextManagerExtension.class).stream().map(ServiceLoader.Provider::get).toList());
+        // The persistence unit's metadata comes first: its bean-container listener and attribute
+        // predicate are what the container and the validator factory are made with.
+        run(new SmallRyeOpenApiProcessor$registerAnnotatedUserDefinedRuntimeFilters1935408458(),
+                new HibernateOrmProcessor$build1311493863());
         context.putValue("proxykey104", new JacksonRecorder().supplier(Optional.empty()));
         HibernateValidatorRecorder validator = new HibernateValidatorRecorder();
         context.putValue("proxykey141", validator.hibernateValidatorFactory(Set.of(), Set.of(), Set.of(), false,
-                Optional.empty(), config.getConfigMapping(LocalesBuildTimeConfig.class),
+                Optional.of((BiPredicate<Object, String>) context.getValue("proxykey119")),
+                config.getConfigMapping(LocalesBuildTimeConfig.class),
                 config.getConfigMapping(HibernateValidatorBuildTimeConfig.class)));
         context.putValue("proxykey142", validator.hibernateValidator("quarkus-hibernate-validator-factory"));
-        run(new SmallRyeOpenApiProcessor$registerAnnotatedUserDefinedRuntimeFilters1935408458(),
-                new SyntheticBeansProcessor$initStatic1190120725());
+        run(new SyntheticBeansProcessor$initStatic1190120725());
+        persistenceBeans(config);
         ArcRecorder arc = new ArcRecorder();
         ArcContainer container = arc.initContainer(shutdown, new VertxEventBusConsumerRecorder().currentContextFactory(),
                 false);
-        context.putValue("proxykey173", arc.initBeanContainer(container, List.of()));
-        run(new HibernateOrmProcessor$build1311493863(), new KeycloakProcessor$configureKeycloakSessionFactory343981823(),
-                new LiquibaseProcessor$configure1103454684(), new ResteasyReactiveProcessor$serverSerializers1997124575());
+        context.putValue("proxykey173", arc.initBeanContainer(container,
+                List.of((BeanContainerListener) context.getValue("proxykey117"))));
+        run(new KeycloakProcessor$configureKeycloakSessionFactory343981823(), new LiquibaseProcessor$configure1103454684(),
+                new ResteasyReactiveProcessor$serverSerializers1997124575());
     }
 
     private void runtimeInit(SmallRyeConfig config) {
@@ -175,16 +190,41 @@ public class ApplicationImpl extends Application {
                 new KeycloakProcessor$filterAllRequests561667388(),
                 new SwaggerUiProcessor$registerSwaggerUiHandler1602415344(),
                 new HibernateOrmCdiProcessor$generateJpaConfigBean1586548258(),
-                new HibernateOrmCdiProcessor$generateHibernateBeans83597823());
+                new HibernateOrmCdiProcessor$generateHibernateBeans83597823(),
+                new KeycloakProcessor$configurePersistenceUnits107374185(),
+                new HibernateOrmProcessor$setupPersistenceProvider1654292682());
         VertxHttpRecorder http = new VertxHttpRecorder(config.getConfigMapping(VertxHttpBuildTimeConfig.class),
                 config.getConfigMapping(ManagementInterfaceBuildTimeConfig.class),
                 new RuntimeValue<>(config.getConfigMapping(VertxHttpConfig.class)),
                 new RuntimeValue<>(config.getConfigMapping(ManagementConfig.class)),
                 new RuntimeValue<>(config.getConfigMapping(ShutdownConfig.class)));
         hostRuntimeBeans(config, http);
-        run(new SyntheticBeansProcessor$initRuntime975230615());
+        run(new SyntheticBeansProcessor$initRuntime975230615(), new HibernateOrmProcessor$startPersistenceUnits1657587330());
         context.putValue("proxykey1087", http.createGracefulShutdownHandler());
         run(new ShutdownListenerBuildStep$setupShutdown1533204416());
+    }
+
+    /**
+     * The beans Hibernate's start and the data source function look up: the JTA transaction manager and
+     * registry from Narayana's own producers, and the data sources made from the settings.
+     */
+    private static void persistenceBeans(SmallRyeConfig config) {
+        NarayanaJtaProducers jta = new NarayanaJtaProducers();
+        TransactionManager transactionManager = jta.transactionManager();
+        TransactionSynchronizationRegistry registry = jta.transactionSynchronizationRegistry();
+        ComponentsProviderImpl.HOST_BEANS.add(new HostBean("jta-transaction-manager", TransactionManager.class,
+                c -> transactionManager));
+        ComponentsProviderImpl.HOST_BEANS.add(new HostBean("jta-synchronization-registry",
+                TransactionSynchronizationRegistry.class, c -> registry));
+        ComponentsProviderImpl.HOST_BEANS.add(new HostBean("agroal-data-sources", DataSources.class,
+                c -> new DataSources(config.getConfigMapping(DataSourcesBuildTimeConfig.class),
+                        config.getConfigMapping(DataSourcesRuntimeConfig.class),
+                        config.getConfigMapping(DataSourcesJdbcBuildTimeConfig.class),
+                        config.getConfigMapping(DataSourcesJdbcRuntimeConfig.class),
+                        config.getConfigMapping(TransactionManagerConfiguration.class), transactionManager,
+                        jta.xaResourceRecoveryRegistry(), registry, c.getInjectedReference(AgroalDataSourceSupport.class),
+                        Arc.container().select(AgroalPoolInterceptor.class, Any.Literal.INSTANCE),
+                        Arc.container().select(AgroalOpenTelemetryWrapper.class))));
     }
 
     /** The run-time values the synthetic beans are made from, as the extensions' own steps make them. */

@@ -1,10 +1,16 @@
 package org.keycloak.quarkus.runtime;
 
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfigPersistenceUnit;
+import io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeInitListener;
+import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 import io.vertx.ext.web.RoutingContext;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import org.eclipse.microprofile.config.ConfigProvider;
+import org.hibernate.cfg.AvailableSettings;
 import org.keycloak.theme.ClasspathThemeProviderFactory;
 
 public class KeycloakRecorder {
@@ -36,6 +42,19 @@ public class KeycloakRecorder {
             } else {
                 context.response().setStatusCode(400).end();
             }
+        };
+    }
+
+    /**
+     * The unit is recorded as coming from a persistence descriptor, so Quarkus's run-time settings of
+     * "keycloak-default" don't reach it; this listener hands them on.
+     */
+    public HibernateOrmIntegrationRuntimeInitListener createDefaultUnitListener() {
+        return properties -> {
+            HibernateOrmRuntimeConfigPersistenceUnit unit = ConfigProvider.getConfig().unwrap(SmallRyeConfig.class)
+                    .getConfigMapping(HibernateOrmRuntimeConfig.class).persistenceUnits().get("keycloak-default");
+            properties.accept(AvailableSettings.JAKARTA_HBM2DDL_DATABASE_ACTION, unit.schemaManagement().strategy());
+            properties.accept(AvailableSettings.SHOW_SQL, unit.log().sql());
         };
     }
 }
