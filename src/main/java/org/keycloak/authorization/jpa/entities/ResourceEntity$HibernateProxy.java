@@ -13,7 +13,7 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import org.keycloak.models.jpa.ProxyConfiguration;
 
 /**
  * Proxy subclass of ResourceEntity. Every entity accessor, the per-field read and write hooks,

@@ -8,9 +8,9 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.keycloak.models.jpa.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of GroupAttributeEntity: business methods, field read/write accessors, equals,
@@ -23,7 +23,7 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     * Set only through $$_hibernate_set_interceptor. Until then every intercepted call passes a
     * null interceptor to the dispatcher.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * Each Method handle names the member the dispatcher reports to the interceptor. It must match
     * the overridden method's name and parameter types exactly, or the lookup in the static block
@@ -54,62 +54,62 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return ProxyConfiguration.InterceptorDispatcher.intercept(
          this, cloneMethod, new Object[0], null, $$_hibernate_interceptor
       );
    }
 
    @Override
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this, toStringMethod, new Object[0], null, $$_hibernate_interceptor
       );
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this, getIdMethod, new Object[0], null, $$_hibernate_interceptor
       );
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor
       );
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this, getNameMethod, new Object[0], null, $$_hibernate_interceptor
       );
    }
 
    public void setName(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor
       );
    }
 
    public String getValue() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this, getValueMethod, new Object[0], null, $$_hibernate_interceptor
       );
    }
 
    public void setValue(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor
       );
    }
 
    public GroupEntity getGroup() {
-      return (GroupEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
          this, getGroupMethod, new Object[0], null, $$_hibernate_interceptor
       );
    }
 
    public void setGroup(GroupEntity group) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this, setGroupMethod, new Object[]{group}, null, $$_hibernate_interceptor
       );
    }
@@ -119,14 +119,14 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
       // The fourth argument is the value the dispatcher falls back on when no interceptor is set:
       // false here, 0 for hashCode and null elsewhere. Primitive-returning methods need a non-null
       // fallback, or unboxing would throw NullPointerException.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
          this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor
       );
    }
 
    @Override
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
          this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor
       );
    }
@@ -241,49 +241,49 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     * enhanced field access on a proxy also reaches the real entity.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this, readIdMethod, new Object[0], null, $$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor
       );
    }
 
    public GroupEntity $$_hibernate_read_group() {
-      return (GroupEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
          this, readGroupMethod, new Object[0], null, $$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_group(GroupEntity group) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this, writeGroupMethod, new Object[]{group}, null, $$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this, readNameMethod, new Object[0], null, $$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_value() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
          this, readValueMethod, new Object[0], null, $$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_value(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
          this, writeValueMethod, new Object[]{value}, null, $$_hibernate_interceptor
       );
    }
@@ -293,13 +293,13 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     * interceptor to Java serialization instead of this instance.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return ProxyConfiguration.InterceptorDispatcher.intercept(
          this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor
       );
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
          this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor
       );
    }
@@ -308,7 +308,7 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     * Plain assignment with no check. Passing null returns later calls to the fallback values given
     * to the dispatcher.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

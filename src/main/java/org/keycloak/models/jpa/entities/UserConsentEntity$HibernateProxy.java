@@ -11,9 +11,9 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.keycloak.models.jpa.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy-loading proxy for UserConsentEntity. It extends the entity so it can stand in wherever a
@@ -30,19 +30,19 @@ public class UserConsentEntity$HibernateProxy
 	 * Every intercepted call passes this field as it stands. Only $$_hibernate_set_interceptor
 	 * assigns it, so calls made before that assignment hand the dispatcher null.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	
 	protected Object clone() throws CloneNotSupportedException{
 		// clone takes no arguments, hence the empty array. The result goes back uncast as Object.
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public String toString(){
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public String getId(){
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	/**
@@ -50,79 +50,79 @@ public class UserConsentEntity$HibernateProxy
 	 * because a void call has no result to fall back on.
 	 */
 	public void setId(final String id){
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
 	}
 	
 	public UserEntity getUser(){
-		return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void setUser(final UserEntity user){
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, $$_hibernate_interceptor);
 	}
 	
 	public Collection<UserConsentClientScopeEntity> getGrantedClientScopes(){
 		// The cast is to raw Collection. The element type is not checked here, so a wrong element
 		// type surfaces only when elements are read.
-		return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void setGrantedClientScopes(final Collection<UserConsentClientScopeEntity> grantedClientScopes){
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[]{grantedClientScopes}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[]{grantedClientScopes}, null, $$_hibernate_interceptor);
 	}
 	
 	/**
 	 * This returns Long, not long, so a null result reaches the caller without unboxing.
 	 */
 	public Long getCreatedDate(){
-		return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void setCreatedDate(final Long createdDate){
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, $$_hibernate_interceptor);
 	}
 	
 	public Long getLastUpdatedDate(){
-		return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void setLastUpdatedDate(final Long lastUpdatedDate){
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, $$_hibernate_interceptor);
 	}
 	
 	public String getClientId(){
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void setClientId(final String clientId){
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
 	}
 	
 	public String getClientStorageProvider(){
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void setClientStorageProvider(final String clientStorageProvider){
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{clientStorageProvider}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{clientStorageProvider}, null, $$_hibernate_interceptor);
 	}
 	
 	public String getExternalClientId(){
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void setExternalClientId(final String externalClientId){
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{externalClientId}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{externalClientId}, null, $$_hibernate_interceptor);
 	}
 	
 	public boolean equals(final Object obj){
 		// The default here is false rather than null, because the result is unboxed to a
 		// primitive. Unboxing a null Boolean would throw NullPointerException.
-		return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor)).booleanValue();
+		return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor)).booleanValue();
 	}
 	
 	public int hashCode(){
 		// As with equals, a default of 0 keeps the unboxing to int from meeting null.
-		return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+		return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
 	}
 	
 	/**
@@ -247,70 +247,70 @@ public class UserConsentEntity$HibernateProxy
 	 * getters and setters.
 	 */
 	public String $$_hibernate_read_id(){
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_id(final String id){
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[]{id}, null, $$_hibernate_interceptor);
 	}
 	
 	public UserEntity $$_hibernate_read_user(){
-		return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_userMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_userMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_user(final UserEntity user){
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_userMethod, new Object[]{user}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_userMethod, new Object[]{user}, null, $$_hibernate_interceptor);
 	}
 	
 	public String $$_hibernate_read_clientId(){
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_clientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_clientIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_clientId(final String clientId){
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_clientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
 	}
 	
 	public String $$_hibernate_read_clientStorageProvider(){
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_clientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_clientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_clientStorageProvider(final String clientStorageProvider){
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_clientStorageProviderMethod, new Object[]{clientStorageProvider}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientStorageProviderMethod, new Object[]{clientStorageProvider}, null, $$_hibernate_interceptor);
 	}
 	
 	public String $$_hibernate_read_externalClientId(){
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_externalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_externalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_externalClientId(final String externalClientId){
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_externalClientIdMethod, new Object[]{externalClientId}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_externalClientIdMethod, new Object[]{externalClientId}, null, $$_hibernate_interceptor);
 	}
 	
 	/**
 	 * Returns raw Collection to match the parameter lookup made in the static block.
 	 */
 	public Collection $$_hibernate_read_grantedClientScopes(){
-		return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_grantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_grantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_grantedClientScopes(final Collection grantedClientScopes){
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_grantedClientScopesMethod, new Object[]{grantedClientScopes}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_grantedClientScopesMethod, new Object[]{grantedClientScopes}, null, $$_hibernate_interceptor);
 	}
 	
 	public Long $$_hibernate_read_createdDate(){
-		return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_createdDateMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_createdDateMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_createdDate(final Long createdDate){
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_createdDateMethod, new Object[]{createdDate}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_createdDateMethod, new Object[]{createdDate}, null, $$_hibernate_interceptor);
 	}
 	
 	public Long $$_hibernate_read_lastUpdatedDate(){
-		return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_lastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_lastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void $$_hibernate_write_lastUpdatedDate(final Long lastUpdatedDate){
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_lastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_lastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, $$_hibernate_interceptor);
 	}
 	
 	/**
@@ -318,7 +318,7 @@ public class UserConsentEntity$HibernateProxy
 	 * there, not by this class.
 	 */
 	public Object writeReplace(){
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	/**
@@ -326,14 +326,14 @@ public class UserConsentEntity$HibernateProxy
 	 * $$_hibernate_interceptor having been set.
 	 */
 	public LazyInitializer getHibernateLazyInitializer(){
-		return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	/**
 	 * This is a plain field write with no synchronization, and it replaces any earlier
 	 * interceptor. Later calls on this instance use the new one.
 	 */
-	public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor){
+	public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor){
 		$$_hibernate_interceptor = interceptor;
 	}
 	

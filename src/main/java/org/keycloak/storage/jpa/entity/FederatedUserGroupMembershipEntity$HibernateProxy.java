@@ -8,9 +8,9 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.keycloak.models.jpa.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of the entity. Every entity accessor is routed through the interceptor so the
@@ -23,7 +23,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
 	 * Stays null until $$_hibernate_set_interceptor is called. Every routed call passes this field
 	 * as it stands at call time.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	private static final Method setRealmIdMethod;
 	private static final Method setUserIdMethod;
 	/**
@@ -56,51 +56,51 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
 	protected Object clone() throws CloneNotSupportedException {
 		// clone is protected on Object, so its handle comes from getDeclaredMethod rather than
 		// getMethod.
-		return ProxyConfiguration$InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
+		return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public String getGroupId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getGroupIdMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getGroupIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void setGroupId(String string) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setGroupIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+		ProxyConfiguration.InterceptorDispatcher.intercept( this, setGroupIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
 	}
 
 	public String getUserId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void setUserId(String string) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setUserIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+		ProxyConfiguration.InterceptorDispatcher.intercept( this, setUserIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
 	}
 
 	public String getRealmId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void setRealmId(String string) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setRealmIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+		ProxyConfiguration.InterceptorDispatcher.intercept( this, setRealmIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
 	}
 
 	public String getStorageProviderId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void setStorageProviderId(String string) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setStorageProviderIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+		ProxyConfiguration.InterceptorDispatcher.intercept( this, setStorageProviderIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public boolean equals(Object object) {
 		// Boolean.FALSE is the fallback result handed to the dispatcher. Unboxing needs a non-null
 		// Boolean, so without this default a missing result would throw NullPointerException.
-		return ( (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { object }, Boolean.FALSE, $$_hibernate_interceptor ) )
+		return ( (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { object }, Boolean.FALSE, $$_hibernate_interceptor ) )
 			.booleanValue();
 	}
 
@@ -108,7 +108,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
 	public int hashCode() {
 		// Integer.valueOf(0) is the fallback for the same reason as in equals, so unboxing never
 		// meets null.
-		return ( (Integer) ProxyConfiguration$InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], Integer.valueOf( 0 ), $$_hibernate_interceptor ) )
+		return ( (Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], Integer.valueOf( 0 ), $$_hibernate_interceptor ) )
 			.intValue();
 	}
 
@@ -231,35 +231,35 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
 	 * field access also triggers loading.
 	 */
 	public String $$_hibernate_read_userId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_userId(String string) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, writeUserIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeUserIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_groupId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, readGroupIdMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readGroupIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_groupId(String string) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, writeGroupIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeGroupIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_realmId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_realmId(String string) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, writeRealmIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeRealmIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_storageProviderId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_storageProviderId(String string) {
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, writeStorageProviderIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeStorageProviderIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -267,7 +267,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
 	 * place.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
+		return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -275,14 +275,14 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
 	 * interceptor supplies.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	/**
 	 * The only writer of $$_hibernate_interceptor. It should be called before any routed method is
 	 * used.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
 		$$_hibernate_interceptor = proxyConfiguration$Interceptor;
 	}
 

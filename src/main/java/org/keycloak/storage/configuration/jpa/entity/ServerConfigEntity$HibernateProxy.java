@@ -6,9 +6,9 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.keycloak.models.jpa.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for ServerConfigEntity in which accessors, equals, hashCode and toString are routed
@@ -22,7 +22,7 @@ public class ServerConfigEntity$HibernateProxy
 	 * Stays null until $$_hibernate_set_interceptor is called, and every intercepted method passes
 	 * it to the dispatcher.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	@Override
 	protected java.lang.Object clone()
@@ -30,7 +30,7 @@ public class ServerConfigEntity$HibernateProxy
 	{
 		// Each call passes the cached Method, its arguments, a default return value and the
 		// interceptor, and the dispatcher chooses what actually runs.
-		return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(
 			this,
 			cachedCloneMethod,
 			new Object[0],
@@ -42,7 +42,7 @@ public class ServerConfigEntity$HibernateProxy
 	@Override
 	public String toString()
 	{
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
 			this,
 			cachedToStringMethod,
 			new Object[0],
@@ -53,7 +53,7 @@ public class ServerConfigEntity$HibernateProxy
 
 	public String getKey()
 	{
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
 			this,
 			cachedGetKeyMethod,
 			new Object[0],
@@ -63,7 +63,7 @@ public class ServerConfigEntity$HibernateProxy
 	}
 	public void setKey(String key)
 	{
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 			this,
 			cachedSetKeyMethod,
 			new Object[] { key },
@@ -73,7 +73,7 @@ public class ServerConfigEntity$HibernateProxy
 	}
 	public String getValue()
 	{
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
 			this,
 			cachedGetValueMethod,
 			new Object[0],
@@ -83,7 +83,7 @@ public class ServerConfigEntity$HibernateProxy
 	}
 	public void setValue(String value)
 	{
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 			this,
 			cachedSetValueMethod,
 			new Object[] { value },
@@ -95,7 +95,7 @@ public class ServerConfigEntity$HibernateProxy
 	{
 		// The default is 0, not null, so the cast to Integer and the unboxing to int still work
 		// when the dispatcher falls back to the default.
-		return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
 			this,
 			cachedGetVersionMethod,
 			new Object[0],
@@ -105,7 +105,7 @@ public class ServerConfigEntity$HibernateProxy
 	}
 	public void setVersion(int version)
 	{
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 			this,
 			cachedSetVersionMethod,
 			new Object[] { version },
@@ -117,7 +117,7 @@ public class ServerConfigEntity$HibernateProxy
 	{
 		// Defaults to false so the Boolean unboxing cannot fail, which means equality is decided
 		// by whatever the interceptor returns.
-		return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
 			this,
 			cachedEqualsMethod,
 			new Object[] { o },
@@ -127,7 +127,7 @@ public class ServerConfigEntity$HibernateProxy
 	}
 	public int hashCode()
 	{
-		return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
 			this,
 			cachedHashCodeMethod,
 			new Object[0],
@@ -228,7 +228,7 @@ public class ServerConfigEntity$HibernateProxy
 
 	public String $$_hibernate_read_key()
 	{
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
 		this,
 		cachedReadKeyMethod,
 		new Object[ 0 ],
@@ -239,7 +239,7 @@ public class ServerConfigEntity$HibernateProxy
 
 	public void $$_hibernate_write_key(String arg0)
 	{
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 			this,
 			cachedWriteKeyMethod,
 			new Object[] { arg0 },
@@ -249,7 +249,7 @@ public class ServerConfigEntity$HibernateProxy
 	}
 	public String $$_hibernate_read_value()
 	{
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
 			this,
 			cachedReadValueMethod,
 			new Object[0],
@@ -259,7 +259,7 @@ public class ServerConfigEntity$HibernateProxy
 	}
 	public void $$_hibernate_write_value(String arg0)
 	{
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 			this,
 			cachedWriteValueMethod,
 			new Object[] { arg0 },
@@ -272,7 +272,7 @@ public class ServerConfigEntity$HibernateProxy
 	{
 		// Uses the same default of 0 as getVersion because the primitive int return type forbids
 		// null.
-		return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
 			this,
 			cachedReadVersionMethod,
 			new Object[0],
@@ -281,7 +281,7 @@ public class ServerConfigEntity$HibernateProxy
 		);
 	}
 	public void $$_hibernate_write_version(int arg0) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 			this,
 			cachedWriteVersionMethod,
 			new Object[] { arg0 },
@@ -296,7 +296,7 @@ public class ServerConfigEntity$HibernateProxy
 	 */
 	public java.lang.Object writeReplace()
 	{
-		return ProxyConfiguration$InterceptorDispatcher.intercept(
+		return ProxyConfiguration.InterceptorDispatcher.intercept(
 			this,
 			cachedWriteReplaceMethod,
 			new Object[0],
@@ -307,7 +307,7 @@ public class ServerConfigEntity$HibernateProxy
 
 	public LazyInitializer getHibernateLazyInitializer()
 	{
-		return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
 			this,
 			cachedGetHibernateLazyInitializerMethod,
 			new Object[0],
@@ -320,7 +320,7 @@ public class ServerConfigEntity$HibernateProxy
 	 * The only place the interceptor field is assigned, and it must run before any intercepted
 	 * method is called.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor arg0)
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor arg0)
 	{
 		this.$$_hibernate_interceptor = arg0;
 	}
