@@ -20,10 +20,14 @@ public class RealmEntity$HibernateProxy extends RealmEntity implements Hibernate
    private static final Method toStringMethod;
    private static final Method getIdMethod;
    private static final Method setIdMethod;
+   private static final Method getNameMethod;
+   private static final Method setNameMethod;
    private static final Method equalsMethod;
    private static final Method hashCodeMethod;
    private static final Method readIdMethod;
    private static final Method writeIdMethod;
+   private static final Method readNameMethod;
+   private static final Method writeNameMethod;
    private static final Method writeReplaceMethod;
    private static final Method getHibernateLazyInitializerMethod;
 
@@ -33,10 +37,14 @@ public class RealmEntity$HibernateProxy extends RealmEntity implements Hibernate
          toStringMethod = Object.class.getMethod("toString");
          getIdMethod = RealmEntity.class.getMethod("getId");
          setIdMethod = RealmEntity.class.getMethod("setId", String.class);
+         getNameMethod = RealmEntity.class.getMethod("getName");
+         setNameMethod = RealmEntity.class.getMethod("setName", String.class);
          equalsMethod = RealmEntity.class.getMethod("equals", Object.class);
          hashCodeMethod = RealmEntity.class.getMethod("hashCode");
          readIdMethod = RealmEntity.class.getMethod("$$_hibernate_read_id");
          writeIdMethod = RealmEntity.class.getMethod("$$_hibernate_write_id", String.class);
+         readNameMethod = RealmEntity.class.getMethod("$$_hibernate_read_name");
+         writeNameMethod = RealmEntity.class.getMethod("$$_hibernate_write_name", String.class);
          writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
          getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
       } catch (Throwable undeclared) {
@@ -58,6 +66,14 @@ public class RealmEntity$HibernateProxy extends RealmEntity implements Hibernate
 
    public void setId(String id) {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+   }
+
+   public String getName() {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   public void setName(String name) {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
@@ -154,6 +170,14 @@ public class RealmEntity$HibernateProxy extends RealmEntity implements Hibernate
 
    public void $$_hibernate_write_id(String id) {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+   }
+
+   public String $$_hibernate_read_name() {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+   }
+
+   public void $$_hibernate_write_name(String name) {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {

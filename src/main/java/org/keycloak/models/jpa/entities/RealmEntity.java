@@ -9,11 +9,21 @@ public class RealmEntity {
     @Id
     private String id;
 
+    private String name;
+
     public String getId() {
         return id;
     }
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 }
