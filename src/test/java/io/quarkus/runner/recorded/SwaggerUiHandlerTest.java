@@ -9,13 +9,15 @@ import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.vertx.core.Handler;
 import io.vertx.core.Vertx;
-import io.vertx.core.http.HttpClientRequest;
-import io.vertx.core.http.HttpClientResponse;
-import io.vertx.core.http.HttpMethod;
 import io.vertx.core.http.HttpServer;
 import io.vertx.ext.web.Router;
 import io.vertx.ext.web.RoutingContext;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
@@ -36,13 +38,11 @@ class SwaggerUiHandlerTest {
             router.route("/openapi/ui*").handler((Handler<RoutingContext>) context.getValue("proxykey98"));
             HttpServer server = vertx.createHttpServer().requestHandler(router).listen(0, "127.0.0.1")
                     .toCompletionStage().toCompletableFuture().get(10, TimeUnit.SECONDS);
-            HttpClientResponse response = vertx.createHttpClient()
-                    .request(HttpMethod.GET, server.actualPort(), "127.0.0.1", "/openapi/ui/")
-                    .compose(HttpClientRequest::send)
-                    .toCompletionStage().toCompletableFuture().get(10, TimeUnit.SECONDS);
-            String body = response.body().toCompletionStage().toCompletableFuture().get(10, TimeUnit.SECONDS).toString();
+            HttpResponse<String> response = HttpClient.newHttpClient().send(HttpRequest
+                    .newBuilder(URI.create("http://127.0.0.1:" + server.actualPort() + "/openapi/ui/")).timeout(Duration.ofSeconds(10)).build(),
+                    HttpResponse.BodyHandlers.ofString());
             assertEquals(200, response.statusCode());
-            assertTrue(body.contains("swagger-ui-bundle.js"));
+            assertTrue(response.body().contains("swagger-ui-bundle.js"));
         } finally {
             vertx.close().toCompletionStage().toCompletableFuture().get(10, TimeUnit.SECONDS);
             context.close();
