@@ -1,12 +1,17 @@
 package io.quarkus.runner;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
 import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.agroal.runtime.DataSources;
 import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
 import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import io.quarkus.arc.Arc;
 import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.datasource.runtime.DataSourceRecorder;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
@@ -14,16 +19,27 @@ import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig;
 import io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder;
+import io.quarkus.jackson.ObjectMapperCustomizer;
+import io.quarkus.jackson.runtime.ConfigurationCustomizer;
+import io.quarkus.jackson.runtime.JacksonBuildTimeConfig;
 import io.quarkus.jackson.runtime.JacksonRecorder;
+import io.quarkus.jackson.runtime.JacksonSupport;
+import io.quarkus.jackson.runtime.ObjectMapperProducer;
+import io.quarkus.jackson.runtime.VertxHybridPoolObjectMapperCustomizer;
 import io.quarkus.logging.json.runtime.JsonLogConfig;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaRecorder;
 import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.GeneratedSerializersRegister;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
 import io.quarkus.runner.recorded.*;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.BannerRecorder;
 import io.quarkus.runtime.BannerRuntimeConfig;
+import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.LocalesBuildTimeConfig;
 import io.quarkus.runtime.Quarkus;
 import io.quarkus.runtime.RuntimeValue;
@@ -44,6 +60,7 @@ import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
 import io.quarkus.tls.runtime.CertificateRecorder;
 import io.quarkus.tls.runtime.config.TlsConfig;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
 import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpConfig;
@@ -57,15 +74,28 @@ import io.quarkus.virtual.threads.VirtualThreadsRecorder;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.SmallRyeConfigBuilder;
 
+import jakarta.ws.rs.ext.Providers;
+
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.ServiceLoader;
 import java.util.Set;
 
+import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.context.spi.ThreadContextProvider;
 import org.jboss.logging.Logger;
 import org.eclipse.microprofile.context.spi.ContextManagerExtension;
+import org.jboss.resteasy.reactive.common.core.UnmanagedBeanFactory;
+import org.jboss.resteasy.reactive.common.model.ResourceInterceptors;
+import org.jboss.resteasy.reactive.server.core.Deployment;
+import org.jboss.resteasy.reactive.server.core.DeploymentInfo;
+import org.jboss.resteasy.reactive.server.core.ExceptionMapping;
+import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
+import org.jboss.resteasy.reactive.server.jaxrs.ProvidersImpl;
+import org.jboss.resteasy.reactive.server.model.ContextResolvers;
+import org.jboss.resteasy.reactive.server.model.Features;
 
 /**
  * The application a normal build generates: builds the configuration, runs the recorded startup
@@ -77,6 +107,8 @@ public class ApplicationImpl extends Application {
     static {
         // Before any logger exists, so that every log record goes through the logging set-up.
         System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
+        // Once, as a build generates the bean classes once: every start's container is made from them.
+        restHostBeans();
     }
 
     private static final Logger LOG = Logger.getLogger(ApplicationImpl.class);
@@ -130,7 +162,7 @@ public class ApplicationImpl extends Application {
                 HibernateOrmRuntimeConfig.class, ResteasyReactiveServerRuntimeConfig.class, DataSourcesBuildTimeConfig.class,
                 DataSourcesRuntimeConfig.class, DataSourcesJdbcBuildTimeConfig.class, DataSourcesJdbcRuntimeConfig.class,
                 TransactionManagerConfiguration.class, VirtualThreadsConfig.class, TlsConfig.class,
-                LocalesBuildTimeConfig.class, HibernateValidatorBuildTimeConfig.class)) {
+                LocalesBuildTimeConfig.class, HibernateValidatorBuildTimeConfig.class, JacksonBuildTimeConfig.class)) {
             builder.withMapping(mapping);
         }
         SmallRyeConfig config = builder.build();
@@ -157,6 +189,7 @@ public class ApplicationImpl extends Application {
         context.putValue("proxykey173", arc.initBeanContainer(container, List.of()));
         run(new HibernateOrmProcessor$build1311493863(), new KeycloakProcessor$configureKeycloakSessionFactory343981823(),
                 new LiquibaseProcessor$configure1103454684(), new ResteasyReactiveProcessor$serverSerializers1997124575());
+        context.putValue("proxykey1073", restDeployment(config, shutdown));
     }
 
     private void runtimeInit(SmallRyeConfig config) {
@@ -183,6 +216,9 @@ public class ApplicationImpl extends Application {
                 new RuntimeValue<>(config.getConfigMapping(ShutdownConfig.class)));
         hostRuntimeBeans(config, http);
         run(new SyntheticBeansProcessor$initRuntime975230615());
+        run(new ResteasyReactiveProcessor$runtimeConfiguration1367520872(),
+                new ResteasyReactiveProcessor$configureHandlers184057458(),
+                new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038());
         context.putValue("proxykey1087", http.createGracefulShutdownHandler());
         run(new ShutdownListenerBuildStep$setupShutdown1533204416());
     }
@@ -209,6 +245,56 @@ public class ApplicationImpl extends Application {
         context.putValue("proxykey95", http.createMutinyRouter(router));
         context.putValue("proxykey147", new CertificateRecorder(new RuntimeValue<>(config.getConfigMapping(TlsConfig.class)))
                 .getSupplier());
+    }
+
+    /** Beans that the REST deployment and its readers and writers look up, made as quarkus-jackson and quarkus-rest do. */
+    private static void restHostBeans() {
+        ComponentsProviderImpl.HOST_BEANS.addAll(List.of(
+                new HostBean("ConfigurationCustomizer", ObjectMapperCustomizer.class,
+                        ApplicationImpl::configurationCustomizer),
+                new HostBean("VertxHybridPoolObjectMapperCustomizer", ObjectMapperCustomizer.class,
+                        c -> new VertxHybridPoolObjectMapperCustomizer()),
+                new HostBean("GeneratedSerializersRegister", ObjectMapperCustomizer.class,
+                        c -> new GeneratedSerializersRegister()),
+                new HostBean("ObjectMapper", ObjectMapper.class,
+                        c -> new ObjectMapperProducer().objectMapper(Arc.container().select(ObjectMapperCustomizer.class))),
+                new HostBean("Providers", Providers.class,
+                        c -> new ProvidersImpl(ResteasyReactiveRecorder.getCurrentDeployment())),
+                new HostBean("CurrentVertxRequest", CurrentVertxRequest.class, c -> new CurrentVertxRequest()),
+                new HostBean("FullyFeaturedServerJacksonMessageBodyWriter", FullyFeaturedServerJacksonMessageBodyWriter.class,
+                        c -> new FullyFeaturedServerJacksonMessageBodyWriter(Arc.container().select(ObjectMapper.class),
+                                c.getInjectedReference(Providers.class))),
+                new HostBean("FullyFeaturedServerJacksonMessageBodyReader", FullyFeaturedServerJacksonMessageBodyReader.class,
+                        c -> new FullyFeaturedServerJacksonMessageBodyReader(Arc.container().select(ObjectMapper.class),
+                                c.getInjectedReference(Providers.class)))));
+    }
+
+    /** quarkus-jackson's customizer takes its settings and support bean by field injection. */
+    private static ObjectMapperCustomizer configurationCustomizer(SyntheticCreationalContext<?> c) {
+        ConfigurationCustomizer customizer = new ConfigurationCustomizer();
+        try {
+            Field config = ConfigurationCustomizer.class.getDeclaredField("jacksonBuildTimeConfig");
+            Field support = ConfigurationCustomizer.class.getDeclaredField("jacksonSupport");
+            config.setAccessible(true);
+            support.setAccessible(true);
+            config.set(customizer,
+                    ConfigProvider.getConfig().unwrap(SmallRyeConfig.class).getConfigMapping(JacksonBuildTimeConfig.class));
+            support.set(customizer, c.getInjectedReference(JacksonSupport.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return customizer;
+    }
+
+    /** The deployment a normal build's setupEndpoints makes: the published serialisers and no resource classes. */
+    private RuntimeValue<Deployment> restDeployment(SmallRyeConfig config, ShutdownContext shutdown) {
+        DeploymentInfo info = new DeploymentInfo().setSerialisers((ServerSerialisers) context.getValue("proxykey1006"))
+                .setInterceptors(new ResourceInterceptors()).setFeatures(new Features())
+                .setExceptionMapping(new ExceptionMapping()).setCtxResolvers(new ContextResolvers())
+                .setResourceClasses(List.of()).setLocatableResourceClasses(List.of());
+        return new ResteasyReactiveRecorder().createDeployment("/", info, (BeanContainer) context.getValue("proxykey173"),
+                shutdown, config.getConfigMapping(VertxHttpBuildTimeConfig.class), null,
+                new UnmanagedBeanFactory<>(deployment -> { }), LaunchMode.NORMAL, false);
     }
 
     private void run(StartupTask... tasks) {
