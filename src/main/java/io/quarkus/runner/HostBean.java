@@ -95,7 +95,8 @@ final class HostBean implements InjectableBean<Object> {
 
     @Override
     public Object get(CreationalContext<Object> creationalContext) {
-        return create(creationalContext);
+        // One instance per container, kept by the singleton context.
+        return Arc.container().getActiveContext(Singleton.class).get(this, creationalContext);
     }
 
     /** Hands a bean function the references it asks for from the container itself. */

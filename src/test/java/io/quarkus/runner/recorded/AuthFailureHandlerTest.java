@@ -11,7 +11,6 @@ import io.quarkus.vertx.http.runtime.security.SecurityHandlerPriorities;
 import io.vertx.core.Handler;
 import io.vertx.core.Vertx;
 import io.vertx.core.http.HttpClientRequest;
-import io.vertx.core.http.HttpClientResponse;
 import io.vertx.core.http.HttpMethod;
 import io.vertx.core.http.HttpServer;
 import io.vertx.ext.web.Router;
@@ -54,13 +53,13 @@ class AuthFailureHandlerTest {
                     .end("failed with " + event.failure().getClass().getSimpleName()));
             HttpServer server = vertx.createHttpServer().requestHandler(router).listen(0, "127.0.0.1")
                     .toCompletionStage().toCompletableFuture().get(10, TimeUnit.SECONDS);
-            HttpClientResponse response = vertx.createHttpClient()
+            // The body is read in the same chain as the response, before the response can end unread.
+            String response = vertx.createHttpClient()
                     .request(HttpMethod.GET, server.actualPort(), "127.0.0.1", "/")
                     .compose(HttpClientRequest::send)
+                    .compose(r -> r.body().map(body -> r.statusCode() + " " + body))
                     .toCompletionStage().toCompletableFuture().get(10, TimeUnit.SECONDS);
-            String body = response.body().toCompletionStage().toCompletableFuture().get(10, TimeUnit.SECONDS).toString();
-            assertEquals(401, response.statusCode());
-            assertEquals("failed with AuthenticationCompletionException", body);
+            assertEquals("401 failed with AuthenticationCompletionException", response);
         } finally {
             vertx.close().toCompletionStage().toCompletableFuture().get(10, TimeUnit.SECONDS);
             context.close();
