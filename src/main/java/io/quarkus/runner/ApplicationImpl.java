@@ -37,6 +37,7 @@ import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedSer
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter;
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.GeneratedSerializersRegister;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
+import io.quarkus.resteasy.reactive.jackson.runtime.ResteasyReactiveServerJacksonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
 import io.quarkus.runner.recorded.*;
 import io.quarkus.runtime.Application;
@@ -198,6 +199,13 @@ public class ApplicationImpl extends Application {
                 config.getConfigMapping(HibernateValidatorBuildTimeConfig.class)));
         context.putValue("proxykey142", validator.hibernateValidator("quarkus-hibernate-validator-factory"));
         run(new SyntheticBeansProcessor$initStatic1190120725());
+        // As a normal build records its generated serializers: the JSON mapper's customizer registers each by type.
+        ResteasyReactiveServerJacksonRecorder jackson = new ResteasyReactiveServerJacksonRecorder();
+        for (String resource : List.of("PublicRealmResource", "admin.ClientScopesResource", "admin.ClientScopeResource",
+                "admin.ClientRoleMappingsResource", "admin.ClientScopeEvaluateScopeMappingsResource",
+                "admin.ClientAttributeCertificateResource")) {
+            jackson.recordGeneratedSerializer("org.keycloak.services.resources." + resource + "$quarkusjacksonserializer");
+        }
         ArcRecorder arc = new ArcRecorder();
         ArcContainer container = arc.initContainer(shutdown, new VertxEventBusConsumerRecorder().currentContextFactory(),
                 false);
@@ -299,6 +307,9 @@ public class ApplicationImpl extends Application {
         ComponentsProviderImpl.HOST_BEANS.addAll(List.of(
                 new HostBean("ConfigurationCustomizer", ObjectMapperCustomizer.class,
                         ApplicationImpl::configurationCustomizer),
+                // What a normal build's generated customizer does: registers the Jackson modules on the class path.
+                new HostBean("ModulesCustomizer", ObjectMapperCustomizer.class,
+                        c -> (ObjectMapperCustomizer) ObjectMapper::findAndRegisterModules),
                 new HostBean("VertxHybridPoolObjectMapperCustomizer", ObjectMapperCustomizer.class,
                         c -> new VertxHybridPoolObjectMapperCustomizer()),
                 new HostBean("GeneratedSerializersRegister", ObjectMapperCustomizer.class,

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.util.List;
 
-import io.quarkus.runtime.StartupContext;
+import io.quarkus.runner.ApplicationImpl;
 import liquibase.Scope;
 import liquibase.database.core.H2Database;
 import liquibase.lockservice.LockServiceFactory;
@@ -16,8 +16,10 @@ import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
 class LiquibaseProcessorTest {
 
     @Test
-    void liquibaseFindsTheListedServices() {
-        new LiquibaseProcessor$configure1103454684().deploy(new StartupContext());
+    void afterStartLiquibaseFindsTheListedServices() {
+        ApplicationImpl application = new ApplicationImpl();
+        application.start(new String[0]);
+        application.stop();
 
         assertInstanceOf(DummyLockService.class, LockServiceFactory.getInstance().getLockService(new H2Database()));
         // In the task's order, which differs from liquibase-core's own service file.

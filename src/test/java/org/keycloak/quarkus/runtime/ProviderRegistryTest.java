@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import io.quarkus.runner.ApplicationImpl;
 import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823;
 import io.quarkus.runtime.StartupContext;
 import java.util.Arrays;
@@ -17,8 +18,10 @@ import org.keycloak.theme.ClasspathThemeProviderFactory;
 class ProviderRegistryTest {
 
     @Test
-    void taskBuildsTheRegistry() {
-        new KeycloakProcessor$configureKeycloakSessionFactory343981823().deploy(new StartupContext());
+    void startBuildsTheRegistry() {
+        ApplicationImpl application = new ApplicationImpl();
+        application.start(new String[0]);
+        application.stop();
 
         SessionFactory factory = SessionFactory.getCurrent();
         assertEquals(RS256SignatureProviderFactory.class, factory.getFactoryClass(SignatureProvider.class, "RS256"));

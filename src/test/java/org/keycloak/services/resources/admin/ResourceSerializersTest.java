@@ -1,31 +1,41 @@
 package org.keycloak.services.resources.admin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.module.SimpleModule;
-import com.fasterxml.jackson.datatype.jdk8.Jdk8Module;
 
+import io.quarkus.arc.Arc;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
+import io.quarkus.runner.ApplicationImpl;
+
+import jakarta.ws.rs.RuntimeType;
+import jakarta.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.MultivaluedHashMap;
+import jakarta.ws.rs.ext.MessageBodyWriter;
+
+import java.io.ByteArrayOutputStream;
+import java.lang.annotation.Annotation;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.keycloak.representations.idm.ClientScopeRepresentation;
-import org.keycloak.services.resources.PublicRealmResource$quarkusjacksonserializer;
 
 class ResourceSerializersTest {
 
-    // Stands in for the REST layer's mapper until the serializers are registered there; Jdk8Module
-    // writes the streams, as in a normal build's mapper.
-    private static ObjectMapper mapper() {
-        SimpleModule module = new SimpleModule();
-        module.addSerializer(new ClientScopesResource$quarkusjacksonserializer());
-        module.addSerializer(new ClientScopeResource$quarkusjacksonserializer());
-        module.addSerializer(new PublicRealmResource$quarkusjacksonserializer());
-        module.addSerializer(new ClientRoleMappingsResource$quarkusjacksonserializer());
-        module.addSerializer(new ClientScopeEvaluateScopeMappingsResource$quarkusjacksonserializer());
-        module.addSerializer(new ClientAttributeCertificateResource$quarkusjacksonserializer());
-        return new ObjectMapper().registerModule(new Jdk8Module()).registerModule(module);
+    private static final ApplicationImpl APPLICATION = new ApplicationImpl();
+
+    @BeforeAll
+    static void start() {
+        APPLICATION.start(new String[0]);
+    }
+
+    @AfterAll
+    static void stop() {
+        APPLICATION.stop();
     }
 
     private static ClientScopeResource clientScope() {
@@ -36,17 +46,33 @@ class ResourceSerializersTest {
     }
 
     @Test
-    void writesFieldsInOrderAndStreamsAsArrays() throws Exception {
-        ObjectMapper mapper = mapper();
+    void theRestLayersJsonWriterWritesFieldsInOrderAndStreamsAsArrays() throws Exception {
+        // The mapper the writer takes uses the generated serializer, not one Jackson builds itself.
+        assertInstanceOf(ClientScopeResource$quarkusjacksonserializer.class, Arc.container().instance(ObjectMapper.class)
+                .get().getSerializerProviderInstance().findValueSerializer(ClientScopeResource.class));
         assertEquals("{\"clientScope\":{\"id\":\"1\",\"name\":\"email\"},\"protocolMappers\":null,\"scopeMappedResource\":null}",
-                mapper.writeValueAsString(clientScope()));
+                write(clientScope()));
         assertEquals("{\"availableClientRoleMappings\":[\"a\",\"b\"],\"clientRoleMappings\":[]}",
-                mapper.writeValueAsString(new ClientRoleMappingsResource(Stream.of("a", "b"), Stream.empty())));
+                write(new ClientRoleMappingsResource(Stream.of("a", "b"), Stream.empty())));
     }
 
     @Test
-    void leavesOutNullFieldsUnderNonNull() throws Exception {
-        ObjectMapper mapper = mapper().setSerializationInclusion(JsonInclude.Include.NON_NULL);
+    void leavesOutNullFieldsWhenTheMapperExcludesNulls() throws Exception {
+        ObjectMapper mapper = Arc.container().instance(ObjectMapper.class).get().copy()
+                .setSerializationInclusion(JsonInclude.Include.NON_NULL);
         assertEquals("{\"clientScope\":{\"id\":\"1\",\"name\":\"email\"}}", mapper.writeValueAsString(clientScope()));
+    }
+
+    /** Written by the JSON writer the REST deployment picks for the type, as the server picks it. */
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    private static String write(Object resource) throws Exception {
+        Class<?> type = resource.getClass();
+        MessageBodyWriter writer = ResteasyReactiveRecorder.getCurrentDeployment().getSerialisers()
+                .findWriters(null, type, MediaType.APPLICATION_JSON_TYPE, RuntimeType.SERVER).stream()
+                .filter(w -> w.isWriteable(type, type, new Annotation[0], MediaType.APPLICATION_JSON_TYPE))
+                .findFirst().orElseThrow();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        writer.writeTo(resource, type, type, new Annotation[0], MediaType.APPLICATION_JSON_TYPE, new MultivaluedHashMap<>(), out);
+        return out.toString();
     }
 }
