@@ -31,7 +31,6 @@ import io.quarkus.jackson.runtime.ObjectMapperProducer;
 import io.quarkus.jackson.runtime.VertxHybridPoolObjectMapperCustomizer;
 import io.quarkus.logging.json.runtime.JsonLogConfig;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
-import io.quarkus.narayana.jta.runtime.NarayanaJtaRecorder;
 import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader;
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter;
@@ -93,6 +92,7 @@ import java.util.Optional;
 import java.util.ServiceLoader;
 import java.util.Set;
 import java.util.function.BiPredicate;
+import java.util.function.Supplier;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.context.spi.ThreadContextProvider;
@@ -295,7 +295,7 @@ public class ApplicationImpl extends Application {
                         "org.h2.Driver", true)))));
         context.putValue("proxykey106", agroal.agroalDataSourceCheckActiveSupplier(DEFAULT_DATASOURCE));
         context.putValue("proxykey108", agroal.agroalDataSourceSupplier(DEFAULT_DATASOURCE, Optional.empty()));
-        RuntimeValue router = http.initializeRouter((java.util.function.Supplier) context.getValue("proxykey85"));
+        RuntimeValue router = http.initializeRouter((Supplier) context.getValue("proxykey85"));
         context.putValue("proxykey94", router);
         context.putValue("proxykey95", http.createMutinyRouter(router));
         context.putValue("proxykey147", new CertificateRecorder(new RuntimeValue<>(config.getConfigMapping(TlsConfig.class)))

@@ -8,9 +8,7 @@ import io.quarkus.arc.InjectableBean;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
-import java.util.stream.Stream;
 
 /**
  * The container's components, which a normal build generates: the synthetic beans that the
@@ -64,7 +62,7 @@ public class ComponentsProviderImpl implements ComponentsProvider {
     @Override
     public Components getComponents(CurrentContextFactory currentContextFactory) {
         List<InjectableBean<?>> beans = new ArrayList<>(HOST_BEANS);
-        SYNTHETIC_BEANS.stream().map(HostBean::synthetic).filter(Objects::nonNull).forEach(beans::add);
+        SYNTHETIC_BEANS.stream().map(HostBean::synthetic).forEach(beans::add);
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), QUALIFIERS, Map.of());
     }
 }

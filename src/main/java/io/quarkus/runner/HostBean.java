@@ -44,8 +44,7 @@ final class HostBean implements InjectableBean<Object> {
         try {
             return new HostBean(identifier, Class.forName(className, false, HostBean.class.getClassLoader()), null);
         } catch (ClassNotFoundException e) {
-            // A bean of an extension that is not on the class path has no type to look it up by.
-            return null;
+            throw new IllegalStateException(e);
         }
     }
 
