@@ -462,8 +462,7 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements 
         holder26.setProxyInterfaces((Set) set26);
         map.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder26);
         ((PreGeneratedProxies) values[2]).setProxies((HashMap) values[1]);
-        // The cast needs the concrete mapping class that getConfigMapping returned in deploy_0;
-        // any other HibernateOrmRuntimeConfig implementation fails here with a ClassCastException.
+        // The mapping that getConfigMapping returned in deploy_0.
         HibernateOrmRuntimeConfig configImpl = (HibernateOrmRuntimeConfig) values[3];
         RuntimeValue runtimeValue = new RuntimeValue((HibernateOrmRuntimeConfig) configImpl);
         // The recorder is built from the runtime config and the full proxy table, so the suppliers

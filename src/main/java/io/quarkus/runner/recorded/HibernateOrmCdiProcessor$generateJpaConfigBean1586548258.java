@@ -45,8 +45,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         // throws ClassCastException here, before any proxy is registered.
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         // Binds the mapping rooted at the "quarkus.hibernate-orm" prefix. The same object is
-        // stored in slot 3 and later cast to HibernateOrmRuntimeConfig$$CMImpl, so it must be that
-        // implementation.
+        // stored in slot 3 for deploy_1.
         HibernateOrmRuntimeConfig hibernateOrmRuntimeConfig = config.getConfigMapping(HibernateOrmRuntimeConfig.class,
                 "quarkus.hibernate-orm");
         // Created empty here. It only receives the map in deploy_1, after every entry has been

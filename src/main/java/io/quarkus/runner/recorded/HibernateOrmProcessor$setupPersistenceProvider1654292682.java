@@ -46,8 +46,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1654292682 implements
      */
     public void deploy_0(StartupContext context, Object[] $quarkus$injections) {
         // getConfigMapping is typed as Object here and kept that way through slot 3. deploy_1
-        // casts it to HibernateOrmRuntimeConfig$$CMImpl, so any other mapping type fails there
-        // with a ClassCastException, not here.
+        // casts it to HibernateOrmRuntimeConfig.
         Object configMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         PreGeneratedProxies proxies = new PreGeneratedProxies();
@@ -467,8 +466,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1654292682 implements
         // The map is handed over only after every put is done, so the proxies object sees the
         // complete set of 64 entities.
         proxies.setProxies(map);
-        // This cast relies on slot 3 holding the concrete mapping implementation that deploy_0
-        // stored.
+        // Slot 3 holds the mapping that deploy_0 stored.
         HibernateOrmRuntimeConfig impl = (HibernateOrmRuntimeConfig) $quarkus$injections[3];
         RuntimeValue value = new RuntimeValue(impl);
         // The recorder takes the runtime config wrapped in a RuntimeValue, plus the proxies that

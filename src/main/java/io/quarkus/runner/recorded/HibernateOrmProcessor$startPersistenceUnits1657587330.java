@@ -42,9 +42,8 @@ public class HibernateOrmProcessor$startPersistenceUnits1657587330 implements St
         // The cast assumes the active MicroProfile Config is a SmallRyeConfig. With any other
         // implementation it throws ClassCastException before any proxy is registered.
         SmallRyeConfig cfg = (SmallRyeConfig) (Object) ConfigProvider.getConfig();
-        // Loads the runtime mapping under the "quarkus.hibernate-orm" prefix. deploy_1 later casts
-        // this object to HibernateOrmRuntimeConfig$$CMImpl, so the mapping must come back as that
-        // concrete class, or startup fails there rather than here.
+        // Loads the runtime mapping under the "quarkus.hibernate-orm" prefix, which deploy_1 reads
+        // from slot 3.
         HibernateOrmRuntimeConfig runtimeConfig = cfg.getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         // This single instance is handed to deploy_1 through slot 2. The recorder is built with it
         // only after setProxies has been called in deploy_1.
@@ -473,9 +472,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1657587330 implements St
         // added below this line would still land in the same map object, but only after setProxies
         // had already run.
         proxies.setProxies(proxiesByEntity);
-        // The cast relies on the config mapping from deploy_0 being this generated implementation
-        // class. If it is not, a ClassCastException stops startup before any persistence unit
-        // starts.
+        // The config mapping from deploy_0.
         HibernateOrmRuntimeConfig runtimeConfig = (HibernateOrmRuntimeConfig) results[3];
         // Wraps the config so the recorder can take it as a RuntimeValue, the form its constructor
         // expects here.

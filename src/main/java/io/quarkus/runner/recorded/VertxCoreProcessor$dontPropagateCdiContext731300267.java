@@ -30,7 +30,7 @@ public class VertxCoreProcessor$dontPropagateCdiContext731300267 implements Star
         RuntimeValue vertxConfigValue = new RuntimeValue(vertxConfig);
         RuntimeValue threadPoolConfigValue = new RuntimeValue(threadPoolConfig);
         VertxCoreRecorder recorder = new VertxCoreRecorder(vertxConfigValue, threadPoolConfigValue);
-        // The supplier itself is stored, not its result, so the keys are obtained only when the
+        // The recorder's RuntimeValue is stored, not the keys, so they are obtained only when its
         // supplier is called later.
         RuntimeValue ignoredKeysSupplier = recorder.getIgnoredArcContextKeysSupplier();
         context.putValue("proxykey62", ignoredKeysSupplier);
