@@ -74,6 +74,18 @@ import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
 import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 import io.quarkus.virtual.threads.VirtualThreadsConfig;
 import io.quarkus.virtual.threads.VirtualThreadsRecorder;
+import io.quarkus.runtime.BlockingOperationRecorder;
+import io.quarkus.runtime.ExecutorRecorder;
+import io.quarkus.runtime.IOThreadDetector;
+import io.quarkus.vertx.http.runtime.HandlerType;
+import io.quarkus.vertx.http.runtime.filters.Filter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
+import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
+import io.quarkus.vertx.http.runtime.security.SecurityHandlerPriorities;
+import io.vertx.core.Handler;
+import io.vertx.core.Vertx;
+import io.vertx.ext.web.Router;
+import io.vertx.ext.web.RoutingContext;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.SmallRyeConfigBuilder;
 
@@ -85,13 +97,16 @@ import org.jboss.tm.XAResourceRecoveryRegistry;
 
 import jakarta.ws.rs.ext.Providers;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.ServiceLoader;
 import java.util.Set;
 import java.util.function.BiPredicate;
+import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -216,7 +231,7 @@ public class ApplicationImpl extends Application {
         context.putValue("proxykey1073", restDeployment(config, shutdown));
     }
 
-    private void runtimeInit(SmallRyeConfig config) {
+    private void runtimeInit(SmallRyeConfig config) throws IOException {
         BannerRecorder banner = new BannerRecorder(new RuntimeValue<>(config.getConfigMapping(BannerRuntimeConfig.class)));
         context.putValue("proxykey59", banner.provideBannerSupplier(""));
         run(new LoggingJsonProcessor$setUpConsoleFormatter1902619606(), new LoggingJsonProcessor$setUpFileFormatter422776940(),
@@ -247,6 +262,32 @@ public class ApplicationImpl extends Application {
                 new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038());
         context.putValue("proxykey1087", http.createGracefulShutdownHandler());
         run(new ShutdownListenerBuildStep$setupShutdown1533204416());
+        serveHttp(config, http);
+    }
+
+    /**
+     * What a normal build's HTTP steps do with the handlers the tasks made: mount the Swagger UI, finish
+     * the router with the path filter ahead of every handler and the auth-failure handler right after
+     * authentication, then open the socket, which the shutdown tasks close.
+     */
+    private void serveHttp(SmallRyeConfig config, VertxHttpRecorder http) throws IOException {
+        Supplier<Vertx> vertx = (Supplier<Vertx>) context.getValue("proxykey85");
+        RuntimeValue<Router> router = (RuntimeValue<Router>) context.getValue("proxykey94");
+        VertxHttpBuildTimeConfig buildTime = config.getConfigMapping(VertxHttpBuildTimeConfig.class);
+        http.addRoute(router, r -> r.route("/openapi/ui*"), (Handler<RoutingContext>) context.getValue("proxykey98"),
+                HandlerType.NORMAL);
+        List<Filter> filters = new Filters()
+                .register((Handler<RoutingContext>) context.getValue("proxykey74"), Integer.MAX_VALUE)
+                .register((Handler<RoutingContext>) context.getValue("proxykey1081"), SecurityHandlerPriorities.AUTHENTICATION - 1)
+                .getFilters();
+        http.finalizeRouter(null, filters, new ArrayList<>(), vertx, null, Optional.empty(), router,
+                (RuntimeValue<io.vertx.mutiny.ext.web.Router>) context.getValue("proxykey95"), null, null,
+                buildTime.rootPath(), buildTime.nonApplicationRootPath(), LaunchMode.NORMAL, new BooleanSupplier[0], null,
+                (GracefulShutdownFilter) context.getValue("proxykey1087"), ExecutorRecorder.getCurrent(),
+                config.getConfigMapping(LogBuildTimeConfig.class), null, List.of(), List.of(), Optional.empty());
+        new BlockingOperationRecorder().control(List.of((IOThreadDetector) context.getValue("proxykey63")));
+        http.startServer(vertx, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.NORMAL,
+                false, true, (Supplier<Integer>) context.getValue("proxykey55"), List.of(), false, false);
     }
 
     /**

@@ -1,5 +1,6 @@
 package io.quarkus.runner;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -12,6 +13,12 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.smallrye.mutiny.infrastructure.Infrastructure;
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.Duration;
 
 import org.jboss.logmanager.LogManager;
 import org.junit.jupiter.api.Test;
@@ -40,5 +47,29 @@ class ApplicationImplTest {
         assertFalse(application.isStarted());
         // The shutdown tasks closed the bean container.
         assertNull(Arc.container());
+    }
+
+    @Test
+    void servesTheSwaggerUiBehindThePathFilter() throws Exception {
+        ApplicationImpl application = new ApplicationImpl();
+        application.start(new String[0]);
+        try {
+            // The tests listen on port 0; the server puts the port it got in the setting.
+            String address = "http://127.0.0.1:" + System.getProperty("quarkus.http.port");
+            HttpResponse<String> index = get(address + "/openapi/ui/");
+            assertEquals(200, index.statusCode());
+            assertTrue(index.body().contains("swagger-ui-bundle.js"));
+            // The path filter runs ahead of every route.
+            assertEquals(400, get(address + "/a/../openapi/ui/").statusCode());
+            assertEquals(400, get(address + "//openapi/ui/").statusCode());
+        } finally {
+            application.stop();
+        }
+    }
+
+    // The client sends the path as given, without normalizing it.
+    private static HttpResponse<String> get(String uri) throws Exception {
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(uri)).timeout(Duration.ofSeconds(10)).build(),
+                HttpResponse.BodyHandlers.ofString());
     }
 }
