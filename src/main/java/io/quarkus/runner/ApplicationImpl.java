@@ -99,7 +99,6 @@ import jakarta.ws.rs.ext.Providers;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -280,7 +279,7 @@ public class ApplicationImpl extends Application {
                 .register((Handler<RoutingContext>) context.getValue("proxykey74"), Integer.MAX_VALUE)
                 .register((Handler<RoutingContext>) context.getValue("proxykey1081"), SecurityHandlerPriorities.AUTHENTICATION - 1)
                 .getFilters();
-        http.finalizeRouter(null, filters, new ArrayList<>(), vertx, null, Optional.empty(), router,
+        http.finalizeRouter(null, filters, List.of(), vertx, null, Optional.empty(), router,
                 (RuntimeValue<io.vertx.mutiny.ext.web.Router>) context.getValue("proxykey95"), null, null,
                 buildTime.rootPath(), buildTime.nonApplicationRootPath(), LaunchMode.NORMAL, new BooleanSupplier[0], null,
                 (GracefulShutdownFilter) context.getValue("proxykey1087"), ExecutorRecorder.getCurrent(),
