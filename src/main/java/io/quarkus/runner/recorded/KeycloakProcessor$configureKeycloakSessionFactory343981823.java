@@ -575,14 +575,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class userStorageProvider = (Class)Class.forName("org.keycloak.storage.UserStorageProvider", true, Thread.currentThread().getContextClassLoader());
             userStorageProviders.put(userStorageProvider, userStorageFactories);
             ((HashMap)executionContext[0]).put(userStorageSpi, userStorageProviders);
-            // Realm manager SPI with one factory under "default", nested under the Class loaded on
-            // the second lookup below.
+            // Realm manager SPI with one factory under "default", nested under the
+            // RealmManagerProvider interface Class.
             RealmManagerSpi realmManagerSpi = new RealmManagerSpi();
             HashMap realmManagerProviders = new HashMap();
             HashMap<String, Class> realmManagerFactories = new HashMap();
             Class realmManagerFactory = (Class)Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
             realmManagerFactories.put("default", realmManagerFactory);
-            Class realmManagerProvider = (Class)Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class realmManagerProvider = (Class)Class.forName("org.keycloak.services.managers.RealmManagerProvider", true, Thread.currentThread().getContextClassLoader());
             realmManagerProviders.put(realmManagerProvider, realmManagerFactories);
             ((HashMap)executionContext[0]).put(realmManagerSpi, realmManagerProviders);
             // Executors SPI; one "default" factory, then the ExecutorsProvider interface as the

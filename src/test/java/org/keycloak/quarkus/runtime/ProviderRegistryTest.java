@@ -13,6 +13,8 @@ import org.junit.jupiter.api.Test;
 import org.keycloak.crypto.RS256SignatureProviderFactory;
 import org.keycloak.crypto.SignatureProvider;
 import org.keycloak.models.RoleProvider;
+import org.keycloak.services.managers.RealmManagerProvider;
+import org.keycloak.services.managers.RealmManagerProviderFactory;
 import org.keycloak.theme.ClasspathThemeProviderFactory;
 
 class ProviderRegistryTest {
@@ -26,6 +28,7 @@ class ProviderRegistryTest {
         SessionFactory factory = SessionFactory.getCurrent();
         assertEquals(RS256SignatureProviderFactory.class, factory.getFactoryClass(SignatureProvider.class, "RS256"));
         assertEquals("jpa", factory.getDefaultProvider(RoleProvider.class));
+        assertEquals(RealmManagerProviderFactory.class, factory.getFactoryClass(RealmManagerProvider.class, "default"));
         assertEquals(List.of("base", "keycloak", "keycloak.v2", "keycloak.v3", "keycloak.v2"),
                 factory.getThemes().stream().flatMap(themes -> Arrays.stream(themes.getThemes()))
                         .map(ClasspathThemeProviderFactory.ThemeRepresentation::getName).toList());
