@@ -7,7 +7,7 @@
  * with initialization and nests them as SPI instance, then provider interface Class, then provider
  * id, then factory Class. Only after every load succeeds does it store the registry, a
  * ClientRegistrationPolicySpi and a new KeycloakRecorder into array slots 0, 1 and 13. Any failure
- * while loading is caught and passed to rethrow$, whose result is thrown, so startup stops before
+ * while loading is caught and passed to rethrow, whose result is thrown, so startup stops before
  * the later steps run.
  */
 package io.quarkus.runner.recorded;
@@ -473,9 +473,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             array[13] = recorder;
         } catch (java.lang.Throwable t) {
             // Catching Throwable also covers Errors such as ExceptionInInitializerError. Because
-            // the result of rethrow$ is thrown with throw, the method always ends abruptly here,
+            // the result of rethrow is thrown with throw, the method always ends abruptly here,
             // so the slot writes above are skipped and the exception propagates out of deploy.
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -963,10 +963,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         catch (Throwable throwable) {
             // Catches every Throwable, including ClassNotFoundException,
             // ExceptionInInitializerError from a static initializer, and the casting or index
-            // errors described above, and throws what rethrow$ returns, so deploy_1 never
+            // errors described above, and throws what rethrow returns, so deploy_1 never
             // completes normally after a failure. SPIs published to slot 0 before the failing
             // block remain there.
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -1755,9 +1755,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             os[7] = spi24;
         } catch (Throwable t) {
             // Every Throwable, including ClassNotFoundException, ClassCastException and errors
-            // from static initializers, is passed to rethrow$, and whatever it returns is thrown.
+            // from static initializers, is passed to rethrow, and whatever it returns is thrown.
             // The method has no other exit besides normal completion.
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -2371,9 +2371,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         } catch (Throwable throwable) {
             // Every Throwable is caught, checked or not, including errors such as
             // ExceptionInInitializerError or NoClassDefFoundError from the class loads, and handed
-            // to rethrow$. The method then ends by throwing from that expression, so no failure is
+            // to rethrow. The method then ends by throwing from that expression, so no failure is
             // swallowed and the caller sees it after the partial registry changes described above.
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -2654,14 +2654,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // OrganizationMembershipMapper exists in both an oidc and a saml package. Both are
             // loaded here under distinct local names and distinct ids, the saml one two entries
             // down, so neither overwrites the other.
-            Class oIDCOrganizationMembershipMapperCls = Class
+            Class oidcOrganizationMembershipMapperCls = Class
                     .forName("org.keycloak.organization.protocol.mappers.oidc.OrganizationMembershipMapper", true,
                             Thread.currentThread().getContextClassLoader());
-            ((Map) protocolMapperSpiMap).put("oidc-organization-membership-mapper", oIDCOrganizationMembershipMapperCls);
-            Class sAMLAudienceResolveProtocolMapperCls = Class
+            ((Map) protocolMapperSpiMap).put("oidc-organization-membership-mapper", oidcOrganizationMembershipMapperCls);
+            Class samlAudienceResolveProtocolMapperCls = Class
                     .forName("org.keycloak.protocol.saml.mappers.SAMLAudienceResolveProtocolMapper", true,
                             Thread.currentThread().getContextClassLoader());
-            ((Map) protocolMapperSpiMap).put("saml-audience-resolve-mapper", sAMLAudienceResolveProtocolMapperCls);
+            ((Map) protocolMapperSpiMap).put("saml-audience-resolve-mapper", samlAudienceResolveProtocolMapperCls);
             Class organizationMembershipMapperCls = Class
                     .forName("org.keycloak.organization.protocol.mappers.saml.OrganizationMembershipMapper", true,
                             Thread.currentThread().getContextClassLoader());
@@ -2689,10 +2689,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class acrProtocolMapperCls = Class.forName("org.keycloak.protocol.oidc.mappers.AcrProtocolMapper", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) protocolMapperSpiMap).put("oidc-acr-mapper", acrProtocolMapperCls);
-            Class sAMLAudienceProtocolMapperCls = Class
+            Class samlAudienceProtocolMapperCls = Class
                     .forName("org.keycloak.protocol.saml.mappers.SAMLAudienceProtocolMapper", true,
                             Thread.currentThread().getContextClassLoader());
-            ((Map) protocolMapperSpiMap).put("saml-audience-mapper", sAMLAudienceProtocolMapperCls);
+            ((Map) protocolMapperSpiMap).put("saml-audience-mapper", samlAudienceProtocolMapperCls);
             // This is the saml GroupMembershipMapper. The oidc class with the same simple name is
             // stored later as "oidc-group-membership-mapper"; the two ids differ only in their
             // prefix.
@@ -2706,9 +2706,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // This is the oidc HardcodedRole class, stored under "oidc-hardcoded-role-mapper". The
             // saml HardcodedRole is added later under "saml-hardcode-role-mapper", which spells
             // "hardcode" without the d.
-            Class oIDCHardcodedRoleCls = Class.forName("org.keycloak.protocol.oidc.mappers.HardcodedRole", true,
+            Class oidcHardcodedRoleCls = Class.forName("org.keycloak.protocol.oidc.mappers.HardcodedRole", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) protocolMapperSpiMap).put("oidc-hardcoded-role-mapper", oIDCHardcodedRoleCls);
+            ((Map) protocolMapperSpiMap).put("oidc-hardcoded-role-mapper", oidcHardcodedRoleCls);
             Class nonceBackwardsCompatibleMapperCls = Class
                     .forName("org.keycloak.protocol.oidc.mappers.NonceBackwardsCompatibleMapper", true,
                             Thread.currentThread().getContextClassLoader());
@@ -2716,9 +2716,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class hardcodedClaimCls = Class.forName("org.keycloak.protocol.oidc.mappers.HardcodedClaim", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) protocolMapperSpiMap).put("oidc-hardcoded-claim-mapper", hardcodedClaimCls);
-            Class sHA256PairwiseSubMapperCls = Class.forName("org.keycloak.protocol.oidc.mappers.SHA256PairwiseSubMapper", true,
+            Class sha256PairwiseSubMapperCls = Class.forName("org.keycloak.protocol.oidc.mappers.SHA256PairwiseSubMapper", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) protocolMapperSpiMap).put("oidc-sha256-pairwise-sub-mapper", sHA256PairwiseSubMapperCls);
+            ((Map) protocolMapperSpiMap).put("oidc-sha256-pairwise-sub-mapper", sha256PairwiseSubMapperCls);
             Class samlRoleNameMapperCls = Class.forName("org.keycloak.protocol.saml.mappers.RoleNameMapper", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) protocolMapperSpiMap).put("saml-role-name-mapper", samlRoleNameMapperCls);
@@ -2788,10 +2788,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     .forName("org.keycloak.credential.RecoveryAuthnCodesCredentialProviderFactory", true,
                             Thread.currentThread().getContextClassLoader());
             ((Map) credentialSpiMap).put("keycloak-recovery-authn-codes", recoveryAuthnCodesCredentialProviderFactoryCls);
-            Class oTPCredentialProviderFactoryCls = Class
+            Class otpCredentialProviderFactoryCls = Class
                     .forName("org.keycloak.credential.OTPCredentialProviderFactory", true,
                             Thread.currentThread().getContextClassLoader());
-            ((Map) credentialSpiMap).put("keycloak-otp", oTPCredentialProviderFactoryCls);
+            ((Map) credentialSpiMap).put("keycloak-otp", otpCredentialProviderFactoryCls);
             Class passwordCredentialProviderFactoryCls = Class
                     .forName("org.keycloak.credential.PasswordCredentialProviderFactory", true,
                             Thread.currentThread().getContextClassLoader());
@@ -2981,10 +2981,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     .forName("org.keycloak.authentication.authenticators.conditional.ConditionalLoaAuthenticatorFactory", true,
                             Thread.currentThread().getContextClassLoader());
             ((Map) authenticatorSpiMap).put("conditional-level-of-authentication", conditionalLoaAuthenticatorFactoryCls);
-            Class oTPFormAuthenticatorFactoryCls = Class
+            Class otpFormAuthenticatorFactoryCls = Class
                     .forName("org.keycloak.authentication.authenticators.browser.OTPFormAuthenticatorFactory", true,
                             Thread.currentThread().getContextClassLoader());
-            ((Map) authenticatorSpiMap).put("auth-otp-form", oTPFormAuthenticatorFactoryCls);
+            ((Map) authenticatorSpiMap).put("auth-otp-form", otpFormAuthenticatorFactoryCls);
             Class conditionalCredentialAuthenticatorFactoryCls = Class
                     .forName("org.keycloak.authentication.authenticators.conditional.ConditionalCredentialAuthenticatorFactory",
                             true, Thread.currentThread().getContextClassLoader());
@@ -3154,57 +3154,55 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             ((Map) tracingSpiHashMap).put(tracingProviderCls, tracingSpiMap);
             ((Map) (HashMap) objects[0]).put(tracingSpi, tracingSpiHashMap);
-            // Despite its name, this local is objects[0], the SPI registry filled above, not a map
-            // of defaults. It is read here only to be stored into objects[12].
-            HashMap defaultProviders = (HashMap) objects[0];
+            HashMap registry = (HashMap) objects[0];
             // default provider id per provider type
-            HashMap map = new HashMap<>();
+            HashMap defaultProviders = new HashMap<>();
             // The defaults map is keyed by provider interface Class and holds one id String per
             // type. Worked trace: RoleProvider gives "jpa", and the registry's RoleSpi entry maps
             // RoleProvider and then "jpa" to JpaRoleProviderFactory.
             Class publicKeyStorageProviderCls = Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) map).put(publicKeyStorageProviderCls, "infinispan");
+            ((Map) defaultProviders).put(publicKeyStorageProviderCls, "infinispan");
             // JpaConnectionProvider and JtaTransactionManagerLookup both default to "quarkus".
             // This method adds no inner map for either type, so these defaults name ids it does
             // not register itself.
             Class jpaConnectionProviderCls = Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) map).put(jpaConnectionProviderCls, "quarkus");
+            ((Map) defaultProviders).put(jpaConnectionProviderCls, "quarkus");
             // JtaTransactionManagerLookup is keyed by Class like the others, so the same loader
             // rule applies: a Class from another loader will not find "quarkus".
             Class jtaTransactionManagerLookupCls = Class.forName("org.keycloak.transaction.JtaTransactionManagerLookup", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) map).put(jtaTransactionManagerLookupCls, "quarkus");
+            ((Map) defaultProviders).put(jtaTransactionManagerLookupCls, "quarkus");
             // FormAuthenticator's default is "registration-page-form". No id by that name is put
             // into any inner map in this method.
             Class formAuthenticatorCls = Class.forName("org.keycloak.authentication.FormAuthenticator", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) map).put(formAuthenticatorCls, "registration-page-form");
+            ((Map) defaultProviders).put(formAuthenticatorCls, "registration-page-form");
             // Loading RoleProvider a second time through the same context loader returns the same
             // Class object as in the role section, so this key equals the one there. A different
             // current loader would break that match.
             Class defaultRoleProviderCls = Class.forName("org.keycloak.models.RoleProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) map).put(defaultRoleProviderCls, "jpa");
+            ((Map) defaultProviders).put(defaultRoleProviderCls, "jpa");
             // InfinispanConnectionProvider is reloaded the same way, and its default "default"
             // names the id registered in the Infinispan connection section.
             Class defaultInfinispanConnectionProviderCls = Class.forName(
                     "org.keycloak.connections.infinispan.InfinispanConnectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) map).put(defaultInfinispanConnectionProviderCls, "default");
+            ((Map) defaultProviders).put(defaultInfinispanConnectionProviderCls, "default");
             // The defaults map is stored only after all its entries are in, so a reader of
             // objects[11] never sees it partly filled by this method.
-            objects[11] = map;
+            objects[11] = defaultProviders;
             // objects[12] and objects[0] now refer to one map object. Putting or removing an entry
             // through either slot changes what the other sees, but assigning a new map to slot 0
             // later would not update slot 12.
-            objects[12] = defaultProviders;
+            objects[12] = registry;
         } catch (Throwable t) {
             // Any failure, whether a bad cast, a missing class or a static initializer error, is
-            // passed to rethrow$, and whatever it returns is thrown, ending the method. Entries
+            // passed to rethrow, and whatever it returns is thrown, ending the method. Entries
             // already added to objects[0] are not removed.
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -3216,7 +3214,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      */
     public void deploy_5(StartupContext context, Object[] parameters) {
         // The catch covers every Throwable from the body, including checked ClassNotFoundException
-        // from Class.forName, and hands it to rethrow$ so it propagates unwrapped.
+        // from Class.forName, and hands it to rethrow so it propagates unwrapped.
         try {
             // The map in slot 11 is filled in place rather than copied, so whoever placed it there
             // sees all the entries below. It is a raw HashMap whose keys are Class objects and
@@ -3537,11 +3535,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // with ClassCastException only after all the maps and themes have been built.
             HashMap factories = (HashMap) parameters[12];
             ((KeycloakRecorder) parameters[13]).configSessionFactory((Map) factories, (Map) defaultProviders, (Map) emptyMap, themes);
-        } catch (Throwable undeclared$) {
-            // rethrow$ always throws and never returns, so the outer throw never actually runs.
+        } catch (Throwable t) {
+            // rethrow always throws and never returns, so the outer throw never actually runs.
             // Writing it lets the compiler accept the catch block, and a ClassNotFoundException
             // leaves deploy_5 as itself even though the method declares no checked exceptions.
-            throw rethrow$(undeclared$);
+            throw rethrow(t);
         }
     }
 
@@ -3555,7 +3553,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     // Rethrows any throwable unchecked, without wrapping it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // After erasure the cast to T checks nothing at runtime, so the original Throwable is
         // thrown as it is. At the call site T is inferred as RuntimeException, so callers need no
         // throws clause.

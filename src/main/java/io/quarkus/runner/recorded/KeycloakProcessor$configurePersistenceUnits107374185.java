@@ -18,9 +18,9 @@ public class KeycloakProcessor$configurePersistenceUnits107374185 implements Sta
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        KeycloakRecorder keycloakrecorder = new KeycloakRecorder();
+        KeycloakRecorder recorder = new KeycloakRecorder();
         // The recorder is made fresh here and holds no state shared with other tasks.
-        Object listener = keycloakrecorder.createDefaultUnitListener();
+        Object listener = recorder.createDefaultUnitListener();
         context.putValue("proxykey112", listener);
     }
 

@@ -17,9 +17,9 @@ public class KeycloakProcessor$filterAllRequests561667388 implements StartupTask
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        KeycloakRecorder keycloakrecorder = new KeycloakRecorder();
+        KeycloakRecorder recorder = new KeycloakRecorder();
         // Only the filter object is stored, and nothing in this task attaches it to a router.
-        Object filter = keycloakrecorder.getRejectNonNormalizedPathFilter();
+        Object filter = recorder.getRejectNonNormalizedPathFilter();
         context.putValue("proxykey74", filter);
     }
 
