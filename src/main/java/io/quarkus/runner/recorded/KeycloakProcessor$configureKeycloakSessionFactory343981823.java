@@ -501,25 +501,25 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // Passing true to Class.forName runs the class's static initializers now, during
             // startup, rather than on first use. A missing class throws ClassNotFoundException,
             // which the catch at the end handles.
-            Class clientScopesPolicy = (Class)Class.forName("org.keycloak.services.clientregistration.policy.impl.ClientScopesClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
+            Class clientScopesPolicy = Class.forName("org.keycloak.services.clientregistration.policy.impl.ClientScopesClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
             clientRegistrationFactories.put("allowed-client-templates", clientScopesPolicy);
-            Class webOriginsPolicy = (Class)Class.forName("org.keycloak.services.clientregistration.policy.impl.RegistrationWebOriginsPolicyFactory", true, Thread.currentThread().getContextClassLoader());
+            Class webOriginsPolicy = Class.forName("org.keycloak.services.clientregistration.policy.impl.RegistrationWebOriginsPolicyFactory", true, Thread.currentThread().getContextClassLoader());
             clientRegistrationFactories.put("registration-web-origins", webOriginsPolicy);
-            Class clientDisabledPolicy = (Class)Class.forName("org.keycloak.services.clientregistration.policy.impl.ClientDisabledClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
+            Class clientDisabledPolicy = Class.forName("org.keycloak.services.clientregistration.policy.impl.ClientDisabledClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
             clientRegistrationFactories.put("client-disabled", clientDisabledPolicy);
-            Class scopePolicy = (Class)Class.forName("org.keycloak.services.clientregistration.policy.impl.ScopeClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
+            Class scopePolicy = Class.forName("org.keycloak.services.clientregistration.policy.impl.ScopeClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
             clientRegistrationFactories.put("scope", scopePolicy);
-            Class maxClientsPolicy = (Class)Class.forName("org.keycloak.services.clientregistration.policy.impl.MaxClientsClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
+            Class maxClientsPolicy = Class.forName("org.keycloak.services.clientregistration.policy.impl.MaxClientsClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
             clientRegistrationFactories.put("max-clients", maxClientsPolicy);
-            Class protocolMappersPolicy = (Class)Class.forName("org.keycloak.services.clientregistration.policy.impl.ProtocolMappersClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
+            Class protocolMappersPolicy = Class.forName("org.keycloak.services.clientregistration.policy.impl.ProtocolMappersClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
             clientRegistrationFactories.put("allowed-protocol-mappers", protocolMappersPolicy);
-            Class trustedHostPolicy = (Class)Class.forName("org.keycloak.services.clientregistration.policy.impl.TrustedHostClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
+            Class trustedHostPolicy = Class.forName("org.keycloak.services.clientregistration.policy.impl.TrustedHostClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
             clientRegistrationFactories.put("trusted-hosts", trustedHostPolicy);
-            Class consentRequiredPolicy = (Class)Class.forName("org.keycloak.services.clientregistration.policy.impl.ConsentRequiredClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
+            Class consentRequiredPolicy = Class.forName("org.keycloak.services.clientregistration.policy.impl.ConsentRequiredClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
             clientRegistrationFactories.put("consent-required", consentRequiredPolicy);
             // The provider interface is loaded only after all eight factories, so a failure on any
             // factory leaves this SPI unregistered rather than half registered.
-            Class clientRegistrationPolicy = (Class)Class.forName("org.keycloak.services.clientregistration.policy.ClientRegistrationPolicy", true, Thread.currentThread().getContextClassLoader());
+            Class clientRegistrationPolicy = Class.forName("org.keycloak.services.clientregistration.policy.ClientRegistrationPolicy", true, Thread.currentThread().getContextClassLoader());
             // Unlike every later block, this SPI object is not created here but taken from
             // executionContext[1]. The cast on the next line is checked at run time, so a wrong
             // type there fails before anything for this SPI reaches slot 0.
@@ -534,9 +534,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // string reappears in many later blocks without clashing because each block has its
             // own inner map.
             HashMap<String, Class> localCacheFactories = new HashMap();
-            Class defaultLocalCacheFactory = (Class)Class.forName("org.keycloak.cache.DefaultLocalCacheProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class defaultLocalCacheFactory = Class.forName("org.keycloak.cache.DefaultLocalCacheProviderFactory", true, Thread.currentThread().getContextClassLoader());
             localCacheFactories.put("default", defaultLocalCacheFactory);
-            Class localCacheProvider = (Class)Class.forName("org.keycloak.cache.LocalCacheProvider", true, Thread.currentThread().getContextClassLoader());
+            Class localCacheProvider = Class.forName("org.keycloak.cache.LocalCacheProvider", true, Thread.currentThread().getContextClassLoader());
             // Publication into slot 0 happens only after this put, so when the provider interface
             // lookup fails, slot 0 keeps the SPIs already done but gains nothing for this one.
             localCacheProviders.put(localCacheProvider, localCacheFactories);
@@ -546,9 +546,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ClusterSpi clusterSpi = new ClusterSpi();
             HashMap clusterProviders = new HashMap();
             HashMap<String, Class> clusterFactories = new HashMap();
-            Class infinispanClusterFactory = (Class)Class.forName("org.keycloak.cluster.infinispan.InfinispanClusterProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class infinispanClusterFactory = Class.forName("org.keycloak.cluster.infinispan.InfinispanClusterProviderFactory", true, Thread.currentThread().getContextClassLoader());
             clusterFactories.put("infinispan", infinispanClusterFactory);
-            Class clusterProvider = (Class)Class.forName("org.keycloak.cluster.ClusterProvider", true, Thread.currentThread().getContextClassLoader());
+            Class clusterProvider = Class.forName("org.keycloak.cluster.ClusterProvider", true, Thread.currentThread().getContextClassLoader());
             clusterProviders.put(clusterProvider, clusterFactories);
             ((HashMap)executionContext[0]).put(clusterSpi, clusterProviders);
             // Remote cache configuration SPI with one factory, registered under the id "disabled";
@@ -557,9 +557,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             CacheRemoteConfigProviderSpi remoteConfigSpi = new CacheRemoteConfigProviderSpi();
             HashMap remoteConfigProviders = new HashMap();
             HashMap<String, Class> remoteConfigFactories = new HashMap();
-            Class disabledRemoteConfigFactory = (Class)Class.forName("org.keycloak.spi.infinispan.impl.remote.DisabledCacheRemoteConfigProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class disabledRemoteConfigFactory = Class.forName("org.keycloak.spi.infinispan.impl.remote.DisabledCacheRemoteConfigProviderFactory", true, Thread.currentThread().getContextClassLoader());
             remoteConfigFactories.put("disabled", disabledRemoteConfigFactory);
-            Class remoteConfigProvider = (Class)Class.forName("org.keycloak.spi.infinispan.CacheRemoteConfigProvider", true, Thread.currentThread().getContextClassLoader());
+            Class remoteConfigProvider = Class.forName("org.keycloak.spi.infinispan.CacheRemoteConfigProvider", true, Thread.currentThread().getContextClassLoader());
             remoteConfigProviders.put(remoteConfigProvider, remoteConfigFactories);
             ((HashMap)executionContext[0]).put(remoteConfigSpi, remoteConfigProviders);
             // User storage SPI with two factories, "ldap" and "kerberos". The inner map then has
@@ -568,11 +568,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             UserStorageProviderSpi userStorageSpi = new UserStorageProviderSpi();
             HashMap userStorageProviders = new HashMap();
             HashMap<String, Class> userStorageFactories = new HashMap();
-            Class ldapFactory = (Class)Class.forName("org.keycloak.storage.ldap.LDAPStorageProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class ldapFactory = Class.forName("org.keycloak.storage.ldap.LDAPStorageProviderFactory", true, Thread.currentThread().getContextClassLoader());
             userStorageFactories.put("ldap", ldapFactory);
-            Class kerberosFactory = (Class)Class.forName("org.keycloak.federation.kerberos.KerberosFederationProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class kerberosFactory = Class.forName("org.keycloak.federation.kerberos.KerberosFederationProviderFactory", true, Thread.currentThread().getContextClassLoader());
             userStorageFactories.put("kerberos", kerberosFactory);
-            Class userStorageProvider = (Class)Class.forName("org.keycloak.storage.UserStorageProvider", true, Thread.currentThread().getContextClassLoader());
+            Class userStorageProvider = Class.forName("org.keycloak.storage.UserStorageProvider", true, Thread.currentThread().getContextClassLoader());
             userStorageProviders.put(userStorageProvider, userStorageFactories);
             ((HashMap)executionContext[0]).put(userStorageSpi, userStorageProviders);
             // Realm manager SPI with one factory under "default", nested under the
@@ -580,9 +580,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             RealmManagerSpi realmManagerSpi = new RealmManagerSpi();
             HashMap realmManagerProviders = new HashMap();
             HashMap<String, Class> realmManagerFactories = new HashMap();
-            Class realmManagerFactory = (Class)Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class realmManagerFactory = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
             realmManagerFactories.put("default", realmManagerFactory);
-            Class realmManagerProvider = (Class)Class.forName("org.keycloak.services.managers.RealmManagerProvider", true, Thread.currentThread().getContextClassLoader());
+            Class realmManagerProvider = Class.forName("org.keycloak.services.managers.RealmManagerProvider", true, Thread.currentThread().getContextClassLoader());
             realmManagerProviders.put(realmManagerProvider, realmManagerFactories);
             ((HashMap)executionContext[0]).put(realmManagerSpi, realmManagerProviders);
             // Executors SPI; one "default" factory, then the ExecutorsProvider interface as the
@@ -590,9 +590,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ExecutorsSpi executorsSpi = new ExecutorsSpi();
             HashMap executorsProviders = new HashMap();
             HashMap<String, Class> executorsFactories = new HashMap();
-            Class defaultExecutorsFactory = (Class)Class.forName("org.keycloak.executors.DefaultExecutorsProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class defaultExecutorsFactory = Class.forName("org.keycloak.executors.DefaultExecutorsProviderFactory", true, Thread.currentThread().getContextClassLoader());
             executorsFactories.put("default", defaultExecutorsFactory);
-            Class executorsProvider = (Class)Class.forName("org.keycloak.executors.ExecutorsProvider", true, Thread.currentThread().getContextClassLoader());
+            Class executorsProvider = Class.forName("org.keycloak.executors.ExecutorsProvider", true, Thread.currentThread().getContextClassLoader());
             executorsProviders.put(executorsProvider, executorsFactories);
             ((HashMap)executionContext[0]).put(executorsSpi, executorsProviders);
             // SAML artifact resolver SPI with one "default" factory. The outer key is the
@@ -601,9 +601,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ArtifactResolverSpi artifactResolverSpi = new ArtifactResolverSpi();
             HashMap artifactResolverProviders = new HashMap();
             HashMap<String, Class> artifactResolverFactories = new HashMap();
-            Class samlArtifactResolverFactory = (Class)Class.forName("org.keycloak.protocol.saml.DefaultSamlArtifactResolverFactory", true, Thread.currentThread().getContextClassLoader());
+            Class samlArtifactResolverFactory = Class.forName("org.keycloak.protocol.saml.DefaultSamlArtifactResolverFactory", true, Thread.currentThread().getContextClassLoader());
             artifactResolverFactories.put("default", samlArtifactResolverFactory);
-            Class artifactResolver = (Class)Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true, Thread.currentThread().getContextClassLoader());
+            Class artifactResolver = Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true, Thread.currentThread().getContextClassLoader());
             artifactResolverProviders.put(artifactResolver, artifactResolverFactories);
             ((HashMap)executionContext[0]).put(artifactResolverSpi, artifactResolverProviders);
             // Component factory SPI; one "default" factory keyed under the
@@ -611,9 +611,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ComponentFactorySpi componentFactorySpi = new ComponentFactorySpi();
             HashMap componentFactoryProviders = new HashMap();
             HashMap<String, Class> componentFactoryFactories = new HashMap();
-            Class defaultComponentFactoryFactory = (Class)Class.forName("org.keycloak.services.DefaultComponentFactoryProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class defaultComponentFactoryFactory = Class.forName("org.keycloak.services.DefaultComponentFactoryProviderFactory", true, Thread.currentThread().getContextClassLoader());
             componentFactoryFactories.put("default", defaultComponentFactoryFactory);
-            Class componentFactoryProvider = (Class)Class.forName("org.keycloak.component.ComponentFactoryProvider", true, Thread.currentThread().getContextClassLoader());
+            Class componentFactoryProvider = Class.forName("org.keycloak.component.ComponentFactoryProvider", true, Thread.currentThread().getContextClassLoader());
             componentFactoryProviders.put(componentFactoryProvider, componentFactoryFactories);
             ((HashMap)executionContext[0]).put(componentFactorySpi, componentFactoryProviders);
             // Login forms SPI with a single factory under the id "freemarker"; the id is the only
@@ -621,9 +621,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             LoginFormsSpi loginFormsSpi = new LoginFormsSpi();
             HashMap loginFormsProviders = new HashMap();
             HashMap<String, Class> loginFormsFactories = new HashMap();
-            Class freeMarkerLoginFormsFactory = (Class)Class.forName("org.keycloak.forms.login.freemarker.FreeMarkerLoginFormsProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class freeMarkerLoginFormsFactory = Class.forName("org.keycloak.forms.login.freemarker.FreeMarkerLoginFormsProviderFactory", true, Thread.currentThread().getContextClassLoader());
             loginFormsFactories.put("freemarker", freeMarkerLoginFormsFactory);
-            Class loginFormsProvider = (Class)Class.forName("org.keycloak.forms.login.LoginFormsProvider", true, Thread.currentThread().getContextClassLoader());
+            Class loginFormsProvider = Class.forName("org.keycloak.forms.login.LoginFormsProvider", true, Thread.currentThread().getContextClassLoader());
             loginFormsProviders.put(loginFormsProvider, loginFormsFactories);
             ((HashMap)executionContext[0]).put(loginFormsSpi, loginFormsProviders);
             // CORS SPI with one "default" factory. Its outer key is the Cors Class, so whoever
@@ -632,9 +632,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             CorsSpi corsSpi = new CorsSpi();
             HashMap corsProviders = new HashMap();
             HashMap<String, Class> corsFactories = new HashMap();
-            Class defaultCorsFactory = (Class)Class.forName("org.keycloak.services.cors.DefaultCorsFactory", true, Thread.currentThread().getContextClassLoader());
+            Class defaultCorsFactory = Class.forName("org.keycloak.services.cors.DefaultCorsFactory", true, Thread.currentThread().getContextClassLoader());
             corsFactories.put("default", defaultCorsFactory);
-            Class corsProvider = (Class)Class.forName("org.keycloak.services.cors.Cors", true, Thread.currentThread().getContextClassLoader());
+            Class corsProvider = Class.forName("org.keycloak.services.cors.Cors", true, Thread.currentThread().getContextClassLoader());
             corsProviders.put(corsProvider, corsFactories);
             ((HashMap)executionContext[0]).put(corsSpi, corsProviders);
             // Identity provider mapper SPI, the largest block: 26 factories go into one inner map.
@@ -646,69 +646,69 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // The saml and oidc packages each have a class named UsernameTemplateMapper; they are
             // told apart only by their ids, "saml-username-idp-mapper" here and
             // "oidc-username-idp-mapper" near the end of the block.
-            Class samlUsernameMapper = (Class)Class.forName("org.keycloak.broker.saml.mappers.UsernameTemplateMapper", true, Thread.currentThread().getContextClassLoader());
+            Class samlUsernameMapper = Class.forName("org.keycloak.broker.saml.mappers.UsernameTemplateMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("saml-username-idp-mapper", samlUsernameMapper);
-            Class samlXPathMapper = (Class)Class.forName("org.keycloak.broker.saml.mappers.XPathAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+            Class samlXPathMapper = Class.forName("org.keycloak.broker.saml.mappers.XPathAttributeMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("saml-xpath-attribute-idp-mapper", samlXPathMapper);
-            Class gitHubMapper = (Class)Class.forName("org.keycloak.social.github.GitHubUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+            Class gitHubMapper = Class.forName("org.keycloak.social.github.GitHubUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("github-user-attribute-mapper", gitHubMapper);
             // As with the username mappers, two different UserAttributeMapper classes, saml here
             // and oidc below, share a simple name and are kept apart by the ids
             // "saml-user-attribute-idp-mapper" and "oidc-user-attribute-idp-mapper".
-            Class samlUserAttributeMapper = (Class)Class.forName("org.keycloak.broker.saml.mappers.UserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+            Class samlUserAttributeMapper = Class.forName("org.keycloak.broker.saml.mappers.UserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("saml-user-attribute-idp-mapper", samlUserAttributeMapper);
-            Class oidcSessionNoteMapper = (Class)Class.forName("org.keycloak.broker.oidc.mappers.ClaimToUserSessionNoteMapper", true, Thread.currentThread().getContextClassLoader());
+            Class oidcSessionNoteMapper = Class.forName("org.keycloak.broker.oidc.mappers.ClaimToUserSessionNoteMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("oidc-user-session-note-idp-mapper", oidcSessionNoteMapper);
-            Class samlRoleMapper = (Class)Class.forName("org.keycloak.broker.saml.mappers.AttributeToRoleMapper", true, Thread.currentThread().getContextClassLoader());
+            Class samlRoleMapper = Class.forName("org.keycloak.broker.saml.mappers.AttributeToRoleMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("saml-role-idp-mapper", samlRoleMapper);
-            Class instagramMapper = (Class)Class.forName("org.keycloak.social.instagram.InstagramUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+            Class instagramMapper = Class.forName("org.keycloak.social.instagram.InstagramUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("instagram-user-attribute-mapper", instagramMapper);
-            Class oidcAdvancedGroupMapper = (Class)Class.forName("org.keycloak.broker.oidc.mappers.AdvancedClaimToGroupMapper", true, Thread.currentThread().getContextClassLoader());
+            Class oidcAdvancedGroupMapper = Class.forName("org.keycloak.broker.oidc.mappers.AdvancedClaimToGroupMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("oidc-advanced-group-idp-mapper", oidcAdvancedGroupMapper);
-            Class oidcUserAttributeMapper = (Class)Class.forName("org.keycloak.broker.oidc.mappers.UserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+            Class oidcUserAttributeMapper = Class.forName("org.keycloak.broker.oidc.mappers.UserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("oidc-user-attribute-idp-mapper", oidcUserAttributeMapper);
-            Class samlAdvancedGroupMapper = (Class)Class.forName("org.keycloak.broker.saml.mappers.AdvancedAttributeToGroupMapper", true, Thread.currentThread().getContextClassLoader());
+            Class samlAdvancedGroupMapper = Class.forName("org.keycloak.broker.saml.mappers.AdvancedAttributeToGroupMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("saml-advanced-group-idp-mapper", samlAdvancedGroupMapper);
-            Class samlAdvancedRoleMapper = (Class)Class.forName("org.keycloak.broker.saml.mappers.AdvancedAttributeToRoleMapper", true, Thread.currentThread().getContextClassLoader());
+            Class samlAdvancedRoleMapper = Class.forName("org.keycloak.broker.saml.mappers.AdvancedAttributeToRoleMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("saml-advanced-role-idp-mapper", samlAdvancedRoleMapper);
-            Class stackoverflowMapper = (Class)Class.forName("org.keycloak.social.stackoverflow.StackoverflowUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+            Class stackoverflowMapper = Class.forName("org.keycloak.social.stackoverflow.StackoverflowUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("stackoverflow-user-attribute-mapper", stackoverflowMapper);
             // Unlike most entries here, the hardcoded mappers come from the broker provider
             // package rather than the saml, oidc or social packages, yet they sit in the same
             // inner map and differ only by id.
-            Class hardcodedSessionAttributeMapper = (Class)Class.forName("org.keycloak.broker.provider.HardcodedUserSessionAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+            Class hardcodedSessionAttributeMapper = Class.forName("org.keycloak.broker.provider.HardcodedUserSessionAttributeMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("hardcoded-user-session-attribute-idp-mapper", hardcodedSessionAttributeMapper);
-            Class oidcAdvancedRoleMapper = (Class)Class.forName("org.keycloak.broker.oidc.mappers.AdvancedClaimToRoleMapper", true, Thread.currentThread().getContextClassLoader());
+            Class oidcAdvancedRoleMapper = Class.forName("org.keycloak.broker.oidc.mappers.AdvancedClaimToRoleMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("oidc-advanced-role-idp-mapper", oidcAdvancedRoleMapper);
-            Class payPalMapper = (Class)Class.forName("org.keycloak.social.paypal.PayPalUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+            Class payPalMapper = Class.forName("org.keycloak.social.paypal.PayPalUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("paypal-user-attribute-mapper", payPalMapper);
-            Class openshiftV4Mapper = (Class)Class.forName("org.keycloak.social.openshift.OpenshiftV4AttributeMapper", true, Thread.currentThread().getContextClassLoader());
+            Class openshiftV4Mapper = Class.forName("org.keycloak.social.openshift.OpenshiftV4AttributeMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("openshift-v4-user-attribute-mapper", openshiftV4Mapper);
-            Class linkedInMapper = (Class)Class.forName("org.keycloak.social.linkedin.LinkedInUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+            Class linkedInMapper = Class.forName("org.keycloak.social.linkedin.LinkedInUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("linkedin-user-attribute-mapper", linkedInMapper);
-            Class oidcRoleMapper = (Class)Class.forName("org.keycloak.broker.oidc.mappers.ClaimToRoleMapper", true, Thread.currentThread().getContextClassLoader());
+            Class oidcRoleMapper = Class.forName("org.keycloak.broker.oidc.mappers.ClaimToRoleMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("oidc-role-idp-mapper", oidcRoleMapper);
             // The id "google-user-attribute-mapper" is distinct from the "google" ids used in the
             // OTP and social blocks; each lives in its own inner map, so none replaces another.
-            Class googleMapper = (Class)Class.forName("org.keycloak.social.google.GoogleUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+            Class googleMapper = Class.forName("org.keycloak.social.google.GoogleUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("google-user-attribute-mapper", googleMapper);
-            Class microsoftMapper = (Class)Class.forName("org.keycloak.social.microsoft.MicrosoftUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+            Class microsoftMapper = Class.forName("org.keycloak.social.microsoft.MicrosoftUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("microsoft-user-attribute-mapper", microsoftMapper);
-            Class externalKeycloakRoleMapper = (Class)Class.forName("org.keycloak.broker.oidc.mappers.ExternalKeycloakRoleToRoleMapper", true, Thread.currentThread().getContextClassLoader());
+            Class externalKeycloakRoleMapper = Class.forName("org.keycloak.broker.oidc.mappers.ExternalKeycloakRoleToRoleMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("keycloak-oidc-role-to-role-idp-mapper", externalKeycloakRoleMapper);
-            Class hardcodedRoleMapper = (Class)Class.forName("org.keycloak.broker.provider.HardcodedRoleMapper", true, Thread.currentThread().getContextClassLoader());
+            Class hardcodedRoleMapper = Class.forName("org.keycloak.broker.provider.HardcodedRoleMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("oidc-hardcoded-role-idp-mapper", hardcodedRoleMapper);
-            Class facebookMapper = (Class)Class.forName("org.keycloak.social.facebook.FacebookUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+            Class facebookMapper = Class.forName("org.keycloak.social.facebook.FacebookUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("facebook-user-attribute-mapper", facebookMapper);
-            Class hardcodedGroupMapper = (Class)Class.forName("org.keycloak.broker.provider.HardcodedGroupMapper", true, Thread.currentThread().getContextClassLoader());
+            Class hardcodedGroupMapper = Class.forName("org.keycloak.broker.provider.HardcodedGroupMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("oidc-hardcoded-group-idp-mapper", hardcodedGroupMapper);
-            Class hardcodedAttributeMapper = (Class)Class.forName("org.keycloak.broker.provider.HardcodedAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+            Class hardcodedAttributeMapper = Class.forName("org.keycloak.broker.provider.HardcodedAttributeMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("hardcoded-attribute-idp-mapper", hardcodedAttributeMapper);
-            Class oidcUsernameMapper = (Class)Class.forName("org.keycloak.broker.oidc.mappers.UsernameTemplateMapper", true, Thread.currentThread().getContextClassLoader());
+            Class oidcUsernameMapper = Class.forName("org.keycloak.broker.oidc.mappers.UsernameTemplateMapper", true, Thread.currentThread().getContextClassLoader());
             mapperFactories.put("oidc-username-idp-mapper", oidcUsernameMapper);
             // With all 26 mappers loaded, the IdentityProviderMapper interface becomes the single
             // outer key and the filled inner map its value.
-            Class identityProviderMapper = (Class)Class.forName("org.keycloak.broker.provider.IdentityProviderMapper", true, Thread.currentThread().getContextClassLoader());
+            Class identityProviderMapper = Class.forName("org.keycloak.broker.provider.IdentityProviderMapper", true, Thread.currentThread().getContextClassLoader());
             mapperProviders.put(identityProviderMapper, mapperFactories);
             ((HashMap)executionContext[0]).put(mapperSpi, mapperProviders);
             // Export SPI with two factories, "singleFile" and "dir". The ids are mixed case;
@@ -717,11 +717,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ExportSpi exportSpi = new ExportSpi();
             HashMap exportProviders = new HashMap();
             HashMap<String, Class> exportFactories = new HashMap();
-            Class singleFileExportFactory = (Class)Class.forName("org.keycloak.exportimport.singlefile.SingleFileExportProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class singleFileExportFactory = Class.forName("org.keycloak.exportimport.singlefile.SingleFileExportProviderFactory", true, Thread.currentThread().getContextClassLoader());
             exportFactories.put("singleFile", singleFileExportFactory);
-            Class dirExportFactory = (Class)Class.forName("org.keycloak.exportimport.dir.DirExportProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class dirExportFactory = Class.forName("org.keycloak.exportimport.dir.DirExportProviderFactory", true, Thread.currentThread().getContextClassLoader());
             exportFactories.put("dir", dirExportFactory);
-            Class exportProvider = (Class)Class.forName("org.keycloak.exportimport.ExportProvider", true, Thread.currentThread().getContextClassLoader());
+            Class exportProvider = Class.forName("org.keycloak.exportimport.ExportProvider", true, Thread.currentThread().getContextClassLoader());
             exportProviders.put(exportProvider, exportFactories);
             ((HashMap)executionContext[0]).put(exportSpi, exportProviders);
             // Identity provider storage SPI with two factories, "infinispan" and "jpa", held side
@@ -730,11 +730,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             IdentityProviderStorageSpi idpStorageSpi = new IdentityProviderStorageSpi();
             HashMap idpStorageProviders = new HashMap();
             HashMap<String, Class> idpStorageFactories = new HashMap();
-            Class infinispanIdpStorageFactory = (Class)Class.forName("org.keycloak.models.cache.infinispan.idp.InfinispanIdentityProviderStorageProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class infinispanIdpStorageFactory = Class.forName("org.keycloak.models.cache.infinispan.idp.InfinispanIdentityProviderStorageProviderFactory", true, Thread.currentThread().getContextClassLoader());
             idpStorageFactories.put("infinispan", infinispanIdpStorageFactory);
-            Class jpaIdpStorageFactory = (Class)Class.forName("org.keycloak.models.jpa.JpaIdentityProviderStorageProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class jpaIdpStorageFactory = Class.forName("org.keycloak.models.jpa.JpaIdentityProviderStorageProviderFactory", true, Thread.currentThread().getContextClassLoader());
             idpStorageFactories.put("jpa", jpaIdpStorageFactory);
-            Class idpStorageProvider = (Class)Class.forName("org.keycloak.models.IdentityProviderStorageProvider", true, Thread.currentThread().getContextClassLoader());
+            Class idpStorageProvider = Class.forName("org.keycloak.models.IdentityProviderStorageProvider", true, Thread.currentThread().getContextClassLoader());
             idpStorageProviders.put(idpStorageProvider, idpStorageFactories);
             ((HashMap)executionContext[0]).put(idpStorageSpi, idpStorageProviders);
             // Action token SPI with six handlers keyed by token type id. The entries are handler
@@ -743,21 +743,21 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ActionTokenHandlerSpi actionTokenSpi = new ActionTokenHandlerSpi();
             HashMap actionTokenProviders = new HashMap();
             HashMap<String, Class> actionTokenFactories = new HashMap();
-            Class verifyEmailHandler = (Class)Class.forName("org.keycloak.authentication.actiontoken.verifyemail.VerifyEmailActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
+            Class verifyEmailHandler = Class.forName("org.keycloak.authentication.actiontoken.verifyemail.VerifyEmailActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
             actionTokenFactories.put("verify-email", verifyEmailHandler);
-            Class inviteOrgHandler = (Class)Class.forName("org.keycloak.authentication.actiontoken.inviteorg.InviteOrgActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
+            Class inviteOrgHandler = Class.forName("org.keycloak.authentication.actiontoken.inviteorg.InviteOrgActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
             // The id "ORGIVT" is upper case while the other ids in this map are lower case; as a
             // HashMap key it matches only that exact spelling.
             actionTokenFactories.put("ORGIVT", inviteOrgHandler);
-            Class executeActionsHandler = (Class)Class.forName("org.keycloak.authentication.actiontoken.execactions.ExecuteActionsActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
+            Class executeActionsHandler = Class.forName("org.keycloak.authentication.actiontoken.execactions.ExecuteActionsActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
             actionTokenFactories.put("execute-actions", executeActionsHandler);
-            Class resetCredentialsHandler = (Class)Class.forName("org.keycloak.authentication.actiontoken.resetcred.ResetCredentialsActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
+            Class resetCredentialsHandler = Class.forName("org.keycloak.authentication.actiontoken.resetcred.ResetCredentialsActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
             actionTokenFactories.put("reset-credentials", resetCredentialsHandler);
-            Class updateEmailHandler = (Class)Class.forName("org.keycloak.authentication.actiontoken.updateemail.UpdateEmailActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
+            Class updateEmailHandler = Class.forName("org.keycloak.authentication.actiontoken.updateemail.UpdateEmailActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
             actionTokenFactories.put("update-email", updateEmailHandler);
-            Class idpVerifyAccountHandler = (Class)Class.forName("org.keycloak.authentication.actiontoken.idpverifyemail.IdpVerifyAccountLinkActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
+            Class idpVerifyAccountHandler = Class.forName("org.keycloak.authentication.actiontoken.idpverifyemail.IdpVerifyAccountLinkActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
             actionTokenFactories.put("idp-verify-account-via-email", idpVerifyAccountHandler);
-            Class actionTokenHandler = (Class)Class.forName("org.keycloak.authentication.actiontoken.ActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
+            Class actionTokenHandler = Class.forName("org.keycloak.authentication.actiontoken.ActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
             actionTokenProviders.put(actionTokenHandler, actionTokenFactories);
             ((HashMap)executionContext[0]).put(actionTokenSpi, actionTokenProviders);
             // Client signature verifier SPI with thirteen factories keyed by algorithm name: five
@@ -769,35 +769,35 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // Algorithms are put in no sorted order, and a HashMap does not remember insertion
             // order, so code that walks this map must not rely on seeing RS256 before RS384 or any
             // other sequence.
-            Class ps384Verifier = (Class)Class.forName("org.keycloak.crypto.PS384ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class ps384Verifier = Class.forName("org.keycloak.crypto.PS384ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
             signatureVerifierFactories.put("PS384", ps384Verifier);
-            Class rs384Verifier = (Class)Class.forName("org.keycloak.crypto.RS384ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class rs384Verifier = Class.forName("org.keycloak.crypto.RS384ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
             signatureVerifierFactories.put("RS384", rs384Verifier);
-            Class eddsaVerifier = (Class)Class.forName("org.keycloak.crypto.EdDSAClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class eddsaVerifier = Class.forName("org.keycloak.crypto.EdDSAClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
             signatureVerifierFactories.put("EdDSA", eddsaVerifier);
-            Class es384Verifier = (Class)Class.forName("org.keycloak.crypto.ES384ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class es384Verifier = Class.forName("org.keycloak.crypto.ES384ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
             signatureVerifierFactories.put("ES384", es384Verifier);
-            Class hs256Verifier = (Class)Class.forName("org.keycloak.crypto.HS256ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class hs256Verifier = Class.forName("org.keycloak.crypto.HS256ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
             signatureVerifierFactories.put("HS256", hs256Verifier);
-            Class hs512Verifier = (Class)Class.forName("org.keycloak.crypto.HS512ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class hs512Verifier = Class.forName("org.keycloak.crypto.HS512ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
             signatureVerifierFactories.put("HS512", hs512Verifier);
-            Class es256Verifier = (Class)Class.forName("org.keycloak.crypto.ES256ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class es256Verifier = Class.forName("org.keycloak.crypto.ES256ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
             signatureVerifierFactories.put("ES256", es256Verifier);
-            Class rs256Verifier = (Class)Class.forName("org.keycloak.crypto.RS256ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class rs256Verifier = Class.forName("org.keycloak.crypto.RS256ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
             signatureVerifierFactories.put("RS256", rs256Verifier);
-            Class hs384Verifier = (Class)Class.forName("org.keycloak.crypto.HS384ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class hs384Verifier = Class.forName("org.keycloak.crypto.HS384ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
             signatureVerifierFactories.put("HS384", hs384Verifier);
-            Class es512Verifier = (Class)Class.forName("org.keycloak.crypto.ES512ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class es512Verifier = Class.forName("org.keycloak.crypto.ES512ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
             signatureVerifierFactories.put("ES512", es512Verifier);
-            Class ps256Verifier = (Class)Class.forName("org.keycloak.crypto.PS256ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class ps256Verifier = Class.forName("org.keycloak.crypto.PS256ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
             signatureVerifierFactories.put("PS256", ps256Verifier);
-            Class ps512Verifier = (Class)Class.forName("org.keycloak.crypto.PS512ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class ps512Verifier = Class.forName("org.keycloak.crypto.PS512ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
             signatureVerifierFactories.put("PS512", ps512Verifier);
-            Class rs512Verifier = (Class)Class.forName("org.keycloak.crypto.RS512ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class rs512Verifier = Class.forName("org.keycloak.crypto.RS512ClientSignatureVerifierProviderFactory", true, Thread.currentThread().getContextClassLoader());
             signatureVerifierFactories.put("RS512", rs512Verifier);
             // The provider interface key is loaded last; if any of the thirteen verifier classes
             // fails to load, nothing for this SPI reaches slot 0 and the catch below takes over.
-            Class signatureVerifierProvider = (Class)Class.forName("org.keycloak.crypto.ClientSignatureVerifierProvider", true, Thread.currentThread().getContextClassLoader());
+            Class signatureVerifierProvider = Class.forName("org.keycloak.crypto.ClientSignatureVerifierProvider", true, Thread.currentThread().getContextClassLoader());
             signatureVerifierProviders.put(signatureVerifierProvider, signatureVerifierFactories);
             ((HashMap)executionContext[0]).put(signatureVerifierSpi, signatureVerifierProviders);
             // Password policy manager SPI; one "default" factory under the
@@ -805,9 +805,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             PasswordPolicyManagerSpi passwordPolicySpi = new PasswordPolicyManagerSpi();
             HashMap passwordPolicyProviders = new HashMap();
             HashMap<String, Class> passwordPolicyFactories = new HashMap();
-            Class passwordPolicyManagerFactory = (Class)Class.forName("org.keycloak.policy.DefaultPasswordPolicyManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class passwordPolicyManagerFactory = Class.forName("org.keycloak.policy.DefaultPasswordPolicyManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
             passwordPolicyFactories.put("default", passwordPolicyManagerFactory);
-            Class passwordPolicyManagerProvider = (Class)Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true, Thread.currentThread().getContextClassLoader());
+            Class passwordPolicyManagerProvider = Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true, Thread.currentThread().getContextClassLoader());
             passwordPolicyProviders.put(passwordPolicyManagerProvider, passwordPolicyFactories);
             ((HashMap)executionContext[0]).put(passwordPolicySpi, passwordPolicyProviders);
             // Theme selector SPI; one "default" factory. Theme manager is a separate SPI
@@ -815,9 +815,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ThemeSelectorSpi themeSelectorSpi = new ThemeSelectorSpi();
             HashMap themeSelectorProviders = new HashMap();
             HashMap<String, Class> themeSelectorFactories = new HashMap();
-            Class themeSelectorFactory = (Class)Class.forName("org.keycloak.theme.DefaultThemeSelectorProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class themeSelectorFactory = Class.forName("org.keycloak.theme.DefaultThemeSelectorProviderFactory", true, Thread.currentThread().getContextClassLoader());
             themeSelectorFactories.put("default", themeSelectorFactory);
-            Class themeSelectorProvider = (Class)Class.forName("org.keycloak.theme.ThemeSelectorProvider", true, Thread.currentThread().getContextClassLoader());
+            Class themeSelectorProvider = Class.forName("org.keycloak.theme.ThemeSelectorProvider", true, Thread.currentThread().getContextClassLoader());
             themeSelectorProviders.put(themeSelectorProvider, themeSelectorFactories);
             ((HashMap)executionContext[0]).put(themeSelectorSpi, themeSelectorProviders);
             // Authorization SPI whose single factory id is "authorization" rather than "default";
@@ -825,9 +825,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             AuthorizationSpi authorizationSpi = new AuthorizationSpi();
             HashMap authorizationProviders = new HashMap();
             HashMap<String, Class> authorizationFactories = new HashMap();
-            Class authorizationFactory = (Class)Class.forName("org.keycloak.authorization.DefaultAuthorizationProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class authorizationFactory = Class.forName("org.keycloak.authorization.DefaultAuthorizationProviderFactory", true, Thread.currentThread().getContextClassLoader());
             authorizationFactories.put("authorization", authorizationFactory);
-            Class authorizationProvider = (Class)Class.forName("org.keycloak.authorization.AuthorizationProvider", true, Thread.currentThread().getContextClassLoader());
+            Class authorizationProvider = Class.forName("org.keycloak.authorization.AuthorizationProvider", true, Thread.currentThread().getContextClassLoader());
             authorizationProviders.put(authorizationProvider, authorizationFactories);
             ((HashMap)executionContext[0]).put(authorizationSpi, authorizationProviders);
             // OTP application SPI with three providers: "microsoft-authenticator", "google" and
@@ -836,22 +836,22 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             OTPApplicationSpi otpSpi = new OTPApplicationSpi();
             HashMap otpProviders = new HashMap();
             HashMap<String, Class> otpFactories = new HashMap();
-            Class microsoftAuthenticatorOtp = (Class)Class.forName("org.keycloak.authentication.otp.MicrosoftAuthenticatorOTPProvider", true, Thread.currentThread().getContextClassLoader());
+            Class microsoftAuthenticatorOtp = Class.forName("org.keycloak.authentication.otp.MicrosoftAuthenticatorOTPProvider", true, Thread.currentThread().getContextClassLoader());
             otpFactories.put("microsoft-authenticator", microsoftAuthenticatorOtp);
-            Class googleAuthenticatorOtp = (Class)Class.forName("org.keycloak.authentication.otp.GoogleAuthenticatorProvider", true, Thread.currentThread().getContextClassLoader());
+            Class googleAuthenticatorOtp = Class.forName("org.keycloak.authentication.otp.GoogleAuthenticatorProvider", true, Thread.currentThread().getContextClassLoader());
             otpFactories.put("google", googleAuthenticatorOtp);
-            Class freeOtp = (Class)Class.forName("org.keycloak.authentication.otp.FreeOTPProvider", true, Thread.currentThread().getContextClassLoader());
+            Class freeOtp = Class.forName("org.keycloak.authentication.otp.FreeOTPProvider", true, Thread.currentThread().getContextClassLoader());
             otpFactories.put("freeotp", freeOtp);
-            Class otpApplicationProvider = (Class)Class.forName("org.keycloak.authentication.otp.OTPApplicationProvider", true, Thread.currentThread().getContextClassLoader());
+            Class otpApplicationProvider = Class.forName("org.keycloak.authentication.otp.OTPApplicationProvider", true, Thread.currentThread().getContextClassLoader());
             otpProviders.put(otpApplicationProvider, otpFactories);
             ((HashMap)executionContext[0]).put(otpSpi, otpProviders);
             // Email sender SPI; one "default" factory under the EmailSenderProvider interface.
             EmailSenderSpi emailSenderSpi = new EmailSenderSpi();
             HashMap emailSenderProviders = new HashMap();
             HashMap<String, Class> emailSenderFactories = new HashMap();
-            Class emailSenderFactory = (Class)Class.forName("org.keycloak.email.DefaultEmailSenderProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class emailSenderFactory = Class.forName("org.keycloak.email.DefaultEmailSenderProviderFactory", true, Thread.currentThread().getContextClassLoader());
             emailSenderFactories.put("default", emailSenderFactory);
-            Class emailSenderProvider = (Class)Class.forName("org.keycloak.email.EmailSenderProvider", true, Thread.currentThread().getContextClassLoader());
+            Class emailSenderProvider = Class.forName("org.keycloak.email.EmailSenderProvider", true, Thread.currentThread().getContextClassLoader());
             emailSenderProviders.put(emailSenderProvider, emailSenderFactories);
             ((HashMap)executionContext[0]).put(emailSenderSpi, emailSenderProviders);
             // Social identity provider SPI with eleven factories, each keyed by a short provider
@@ -861,32 +861,32 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             SocialProviderSpi socialSpi = new SocialProviderSpi();
             HashMap socialProviders = new HashMap();
             HashMap<String, Class> socialFactories = new HashMap();
-            Class linkedInProvider = (Class)Class.forName("org.keycloak.social.linkedin.LinkedInOIDCIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class linkedInProvider = Class.forName("org.keycloak.social.linkedin.LinkedInOIDCIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader());
             socialFactories.put("linkedin-openid-connect", linkedInProvider);
-            Class twitterProvider = (Class)Class.forName("org.keycloak.social.twitter.TwitterIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class twitterProvider = Class.forName("org.keycloak.social.twitter.TwitterIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader());
             socialFactories.put("twitter", twitterProvider);
-            Class gitHubProvider = (Class)Class.forName("org.keycloak.social.github.GitHubIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class gitHubProvider = Class.forName("org.keycloak.social.github.GitHubIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader());
             socialFactories.put("github", gitHubProvider);
-            Class openshiftV4Provider = (Class)Class.forName("org.keycloak.social.openshift.OpenshiftV4IdentityProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class openshiftV4Provider = Class.forName("org.keycloak.social.openshift.OpenshiftV4IdentityProviderFactory", true, Thread.currentThread().getContextClassLoader());
             socialFactories.put("openshift-v4", openshiftV4Provider);
-            Class facebookProvider = (Class)Class.forName("org.keycloak.social.facebook.FacebookIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class facebookProvider = Class.forName("org.keycloak.social.facebook.FacebookIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader());
             socialFactories.put("facebook", facebookProvider);
-            Class googleProvider = (Class)Class.forName("org.keycloak.social.google.GoogleIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class googleProvider = Class.forName("org.keycloak.social.google.GoogleIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader());
             socialFactories.put("google", googleProvider);
-            Class gitLabProvider = (Class)Class.forName("org.keycloak.social.gitlab.GitLabIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class gitLabProvider = Class.forName("org.keycloak.social.gitlab.GitLabIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader());
             socialFactories.put("gitlab", gitLabProvider);
-            Class microsoftProvider = (Class)Class.forName("org.keycloak.social.microsoft.MicrosoftIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class microsoftProvider = Class.forName("org.keycloak.social.microsoft.MicrosoftIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader());
             socialFactories.put("microsoft", microsoftProvider);
-            Class bitbucketProvider = (Class)Class.forName("org.keycloak.social.bitbucket.BitbucketIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class bitbucketProvider = Class.forName("org.keycloak.social.bitbucket.BitbucketIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader());
             socialFactories.put("bitbucket", bitbucketProvider);
-            Class payPalProvider = (Class)Class.forName("org.keycloak.social.paypal.PayPalIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class payPalProvider = Class.forName("org.keycloak.social.paypal.PayPalIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader());
             socialFactories.put("paypal", payPalProvider);
-            Class stackoverflowProvider = (Class)Class.forName("org.keycloak.social.stackoverflow.StackoverflowIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class stackoverflowProvider = Class.forName("org.keycloak.social.stackoverflow.StackoverflowIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader());
             socialFactories.put("stackoverflow", stackoverflowProvider);
             // The outer key is SocialIdentityProvider, loaded after all eleven factories; a
             // failure on any of them leaves the social SPI out of slot 0 while every earlier SPI
             // stays registered.
-            Class socialIdentityProvider = (Class)Class.forName("org.keycloak.broker.social.SocialIdentityProvider", true, Thread.currentThread().getContextClassLoader());
+            Class socialIdentityProvider = Class.forName("org.keycloak.broker.social.SocialIdentityProvider", true, Thread.currentThread().getContextClassLoader());
             socialProviders.put(socialIdentityProvider, socialFactories);
             ((HashMap)executionContext[0]).put(socialSpi, socialProviders);
             // Organization SPI with two factories, "infinispan" and "jpa", mirroring the identity
@@ -894,11 +894,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             OrganizationSpi organizationSpi = new OrganizationSpi();
             HashMap organizationProviders = new HashMap();
             HashMap<String, Class> organizationFactories = new HashMap();
-            Class infinispanOrganizationFactory = (Class)Class.forName("org.keycloak.models.cache.infinispan.organization.InfinispanOrganizationProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class infinispanOrganizationFactory = Class.forName("org.keycloak.models.cache.infinispan.organization.InfinispanOrganizationProviderFactory", true, Thread.currentThread().getContextClassLoader());
             organizationFactories.put("infinispan", infinispanOrganizationFactory);
-            Class jpaOrganizationFactory = (Class)Class.forName("org.keycloak.organization.jpa.JpaOrganizationProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class jpaOrganizationFactory = Class.forName("org.keycloak.organization.jpa.JpaOrganizationProviderFactory", true, Thread.currentThread().getContextClassLoader());
             organizationFactories.put("jpa", jpaOrganizationFactory);
-            Class organizationProvider = (Class)Class.forName("org.keycloak.organization.OrganizationProvider", true, Thread.currentThread().getContextClassLoader());
+            Class organizationProvider = Class.forName("org.keycloak.organization.OrganizationProvider", true, Thread.currentThread().getContextClassLoader());
             organizationProviders.put(organizationProvider, organizationFactories);
             ((HashMap)executionContext[0]).put(organizationSpi, organizationProviders);
             // Theme manager SPI with one "default" factory; its outer key is ThemeManager from the
@@ -906,9 +906,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ThemeManagerSpi themeManagerSpi = new ThemeManagerSpi();
             HashMap themeManagerProviders = new HashMap();
             HashMap<String, Class> themeManagerFactories = new HashMap();
-            Class themeManagerFactory = (Class)Class.forName("org.keycloak.theme.DefaultThemeManagerFactory", true, Thread.currentThread().getContextClassLoader());
+            Class themeManagerFactory = Class.forName("org.keycloak.theme.DefaultThemeManagerFactory", true, Thread.currentThread().getContextClassLoader());
             themeManagerFactories.put("default", themeManagerFactory);
-            Class themeManager = (Class)Class.forName("org.keycloak.models.ThemeManager", true, Thread.currentThread().getContextClassLoader());
+            Class themeManager = Class.forName("org.keycloak.models.ThemeManager", true, Thread.currentThread().getContextClassLoader());
             themeManagerProviders.put(themeManager, themeManagerFactories);
             ((HashMap)executionContext[0]).put(themeManagerSpi, themeManagerProviders);
             // Alternative lookup SPI, the last one published into slot 0; after this block slot 0
@@ -916,9 +916,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             AlternativeLookupSPI alternativeLookupSpi = new AlternativeLookupSPI();
             HashMap alternativeLookupProviders = new HashMap();
             HashMap<String, Class> alternativeLookupFactories = new HashMap();
-            Class alternativeLookupFactory = (Class)Class.forName("org.keycloak.cache.DefaultAlternativeLookupProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class alternativeLookupFactory = Class.forName("org.keycloak.cache.DefaultAlternativeLookupProviderFactory", true, Thread.currentThread().getContextClassLoader());
             alternativeLookupFactories.put("default", alternativeLookupFactory);
-            Class alternativeLookupProvider = (Class)Class.forName("org.keycloak.cache.AlternativeLookupProvider", true, Thread.currentThread().getContextClassLoader());
+            Class alternativeLookupProvider = Class.forName("org.keycloak.cache.AlternativeLookupProvider", true, Thread.currentThread().getContextClassLoader());
             alternativeLookupProviders.put(alternativeLookupProvider, alternativeLookupFactories);
             ((HashMap)executionContext[0]).put(alternativeLookupSpi, alternativeLookupProviders);
             // Key SPI with nine factories, split between imported keys ("rsa", "rsa-enc",
@@ -929,25 +929,25 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             HashMap<String, Class> keyFactories = new HashMap();
             // The ids "rsa" and "rsa-generated" name different factories; only the exact string is
             // compared, so the shared prefix has no meaning to the map.
-            Class importedRsaKeyFactory = (Class)Class.forName("org.keycloak.keys.ImportedRsaKeyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class importedRsaKeyFactory = Class.forName("org.keycloak.keys.ImportedRsaKeyProviderFactory", true, Thread.currentThread().getContextClassLoader());
             keyFactories.put("rsa", importedRsaKeyFactory);
-            Class generatedRsaKeyFactory = (Class)Class.forName("org.keycloak.keys.GeneratedRsaKeyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class generatedRsaKeyFactory = Class.forName("org.keycloak.keys.GeneratedRsaKeyProviderFactory", true, Thread.currentThread().getContextClassLoader());
             keyFactories.put("rsa-generated", generatedRsaKeyFactory);
-            Class javaKeystoreKeyFactory = (Class)Class.forName("org.keycloak.keys.JavaKeystoreKeyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class javaKeystoreKeyFactory = Class.forName("org.keycloak.keys.JavaKeystoreKeyProviderFactory", true, Thread.currentThread().getContextClassLoader());
             keyFactories.put("java-keystore", javaKeystoreKeyFactory);
-            Class generatedEcdhKeyFactory = (Class)Class.forName("org.keycloak.keys.GeneratedEcdhKeyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class generatedEcdhKeyFactory = Class.forName("org.keycloak.keys.GeneratedEcdhKeyProviderFactory", true, Thread.currentThread().getContextClassLoader());
             keyFactories.put("ecdh-generated", generatedEcdhKeyFactory);
-            Class generatedRsaEncKeyFactory = (Class)Class.forName("org.keycloak.keys.GeneratedRsaEncKeyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class generatedRsaEncKeyFactory = Class.forName("org.keycloak.keys.GeneratedRsaEncKeyProviderFactory", true, Thread.currentThread().getContextClassLoader());
             keyFactories.put("rsa-enc-generated", generatedRsaEncKeyFactory);
-            Class generatedAesKeyFactory = (Class)Class.forName("org.keycloak.keys.GeneratedAesKeyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class generatedAesKeyFactory = Class.forName("org.keycloak.keys.GeneratedAesKeyProviderFactory", true, Thread.currentThread().getContextClassLoader());
             keyFactories.put("aes-generated", generatedAesKeyFactory);
-            Class generatedEcdsaKeyFactory = (Class)Class.forName("org.keycloak.keys.GeneratedEcdsaKeyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class generatedEcdsaKeyFactory = Class.forName("org.keycloak.keys.GeneratedEcdsaKeyProviderFactory", true, Thread.currentThread().getContextClassLoader());
             keyFactories.put("ecdsa-generated", generatedEcdsaKeyFactory);
-            Class importedRsaEncKeyFactory = (Class)Class.forName("org.keycloak.keys.ImportedRsaEncKeyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class importedRsaEncKeyFactory = Class.forName("org.keycloak.keys.ImportedRsaEncKeyProviderFactory", true, Thread.currentThread().getContextClassLoader());
             keyFactories.put("rsa-enc", importedRsaEncKeyFactory);
             // After this put the inner map holds nine entries, but the outer keyProviders map is
             // still empty: no provider interface Class is loaded or put for this SPI here.
-            Class generatedHmacKeyFactory = (Class)Class.forName("org.keycloak.keys.GeneratedHmacKeyProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class generatedHmacKeyFactory = Class.forName("org.keycloak.keys.GeneratedHmacKeyProviderFactory", true, Thread.currentThread().getContextClassLoader());
             keyFactories.put("hmac-generated", generatedHmacKeyFactory);
             // The key SPI's maps are handed on through the execution context, unfinished
             executionContext[4] = keySpi;
@@ -1826,7 +1826,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class deploymentStateProviderClass = Class.forName("org.keycloak.models.DeploymentStateProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) deploymentStateProviders).put(deploymentStateProviderClass, deploymentStateFactories);
-            ((Map) (HashMap) values[0]).put(deploymentStateSpi, deploymentStateProviders);
+            ((HashMap) values[0]).put(deploymentStateSpi, deploymentStateProviders);
             // Seven content-encryption-key classes are filed under their algorithm names; for
             // example, "RSA-OAEP-256" maps to RsaesOaep256CekManagementProviderFactory. A lookup
             // by an algorithm name other than these seven gets null from this map. HashMap keeps
@@ -1862,7 +1862,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class cekManagementProviderClass = Class.forName("org.keycloak.crypto.CekManagementProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) cekManagementProviders).put(cekManagementProviderClass, cekManagementFactories);
-            ((Map) (HashMap) values[0]).put(cekManagementSpi, cekManagementProviders);
+            ((HashMap) values[0]).put(cekManagementSpi, cekManagementProviders);
             // Three introspection classes are keyed by token kind: "access_token", "refresh_token"
             // and "requesting_party_token". The third comes from a different package but is filed
             // under the same TokenIntrospectionProvider interface, so a lookup by token kind alone
@@ -1882,7 +1882,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class tokenIntrospectionProviderClass = Class.forName("org.keycloak.protocol.oidc.TokenIntrospectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) tokenIntrospectionProviders).put(tokenIntrospectionProviderClass, tokenIntrospectionFactories);
-            ((Map) (HashMap) values[0]).put(tokenIntrospectionSpi, tokenIntrospectionProviders);
+            ((HashMap) values[0]).put(tokenIntrospectionSpi, tokenIntrospectionProviders);
             // This block registers one implementation under the id "default", so the id map for
             // AccountResourceProvider has exactly one entry.
             AccountResourceSpi accountResourceSpi = new AccountResourceSpi();
@@ -1894,7 +1894,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class accountResourceProviderClass = Class.forName("org.keycloak.services.resource.AccountResourceProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) accountResourceProviders).put(accountResourceProviderClass, accountResourceFactories);
-            ((Map) (HashMap) values[0]).put(accountResourceSpi, accountResourceProviders);
+            ((HashMap) values[0]).put(accountResourceSpi, accountResourceProviders);
             // The id "deviceRepresentation" is camel case, unlike the hyphenated ids elsewhere.
             // Because matching is exact, a lookup for "device-representation" would miss it.
             DeviceRepresentationSpi deviceRepresentationSpi = new DeviceRepresentationSpi();
@@ -1906,7 +1906,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class deviceRepresentationProviderClass = Class.forName("org.keycloak.device.DeviceRepresentationProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) deviceRepresentationProviders).put(deviceRepresentationProviderClass, deviceRepresentationFactories);
-            ((Map) (HashMap) values[0]).put(deviceRepresentationSpi, deviceRepresentationProviders);
+            ((HashMap) values[0]).put(deviceRepresentationSpi, deviceRepresentationProviders);
             // This block files a single "default" entry under FreeMarkerProvider. It mirrors the
             // account resource block and differs only in the classes and the Spi type.
             FreeMarkerSPI freeMarkerSpi = new FreeMarkerSPI();
@@ -1918,7 +1918,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class freeMarkerProviderClass = Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) freeMarkerProviders).put(freeMarkerProviderClass, freeMarkerFactories);
-            ((Map) (HashMap) values[0]).put(freeMarkerSpi, freeMarkerProviders);
+            ((HashMap) values[0]).put(freeMarkerSpi, freeMarkerProviders);
             // Two protocols share the LoginProtocol key, giving registry[loginProtocolSpi] =
             // {LoginProtocol: {"saml": SamlProtocolFactory, "openid-connect":
             // OIDCLoginProtocolFactory}}. A protocol name not among these two resolves to nothing
@@ -1935,7 +1935,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class loginProtocolClass = Class.forName("org.keycloak.protocol.LoginProtocol", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) loginProtocolProviders).put(loginProtocolClass, loginProtocolFactories);
-            ((Map) (HashMap) values[0]).put(loginProtocolSpi, loginProtocolProviders);
+            ((HashMap) values[0]).put(loginProtocolSpi, loginProtocolProviders);
             // Eight admin resources are filed here, and the classes end in RealmAdminProvider or
             // Provider rather than Factory. Class.forName checks nothing about the type, so the
             // map simply stores whatever class is named. A class that does not fit the interface
@@ -1974,7 +1974,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class adminRealmResourceProviderClass = Class.forName("org.keycloak.services.resources.admin.ext.AdminRealmResourceProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) adminRealmResourceProviders).put(adminRealmResourceProviderClass, adminRealmResourceFactories);
-            ((Map) (HashMap) values[0]).put(adminRealmResourceSpi, adminRealmResourceProviders);
+            ((HashMap) values[0]).put(adminRealmResourceSpi, adminRealmResourceProviders);
             // This is the largest block: fourteen required actions under RequiredActionProvider.
             // Several entries are the action classes themselves, such as UpdateTotp,
             // UpdatePassword and VerifyEmail, rather than classes named as factories. The ids mix
@@ -2039,7 +2039,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class requiredActionProviderClass = Class.forName("org.keycloak.authentication.RequiredActionProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) requiredActionProviders).put(requiredActionProviderClass, requiredActionFactories);
-            ((Map) (HashMap) values[0]).put(requiredActionSpi, requiredActionProviders);
+            ((HashMap) values[0]).put(requiredActionSpi, requiredActionProviders);
             // This block yields registry[clientScopeSpi] = {ClientScopeProvider: {"jpa":
             // JpaClientScopeProviderFactory}}, built the same way as the deployment-state entry.
             ClientScopeSpi clientScopeSpi = new ClientScopeSpi();
@@ -2051,7 +2051,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class clientScopeProviderClass = Class.forName("org.keycloak.models.ClientScopeProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) clientScopeProviders).put(clientScopeProviderClass, clientScopeFactories);
-            ((Map) (HashMap) values[0]).put(clientScopeSpi, clientScopeProviders);
+            ((HashMap) values[0]).put(clientScopeSpi, clientScopeProviders);
             // Login-failure tracking gets a single "infinispan" entry. The registry put below is
             // split over two lines but is the same put as in the other blocks.
             UserLoginFailureSpi userLoginFailureSpi = new UserLoginFailureSpi();
@@ -2063,7 +2063,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class userLoginFailureProviderClass = Class.forName("org.keycloak.models.UserLoginFailureProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) userLoginFailureProviders).put(userLoginFailureProviderClass, userLoginFailureFactories);
-            ((Map) (HashMap) values[0]).put(userLoginFailureSpi,
+            ((HashMap) values[0]).put(userLoginFailureSpi,
                     userLoginFailureProviders);
             // Thirteen client policy conditions go into one map. An id and its class name need not
             // match: "client-type" maps to ClientProtocolConditionFactory, and
@@ -2117,7 +2117,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class clientPolicyConditionProviderClass = Class.forName("org.keycloak.services.clientpolicy.condition.ClientPolicyConditionProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) clientPolicyConditionProviders).put(clientPolicyConditionProviderClass, clientPolicyConditionFactories);
-            ((Map) (HashMap) values[0]).put(clientPolicyConditionSpi, clientPolicyConditionProviders);
+            ((HashMap) values[0]).put(clientPolicyConditionSpi, clientPolicyConditionProviders);
             // The interface key here is JtaTransactionManagerLookup, not a type named Provider.
             // The only implementation, QuarkusJtaTransactionManagerLookup, is stored under the id
             // "quarkus". The pattern holds whatever the naming: Spi key, then interface Class,
@@ -2131,7 +2131,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class jtaTransactionManagerLookupClass = Class.forName("org.keycloak.transaction.JtaTransactionManagerLookup", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) transactionManagerLookupProviders).put(jtaTransactionManagerLookupClass, transactionManagerLookupFactories);
-            ((Map) (HashMap) values[0]).put(transactionManagerLookupSpi, transactionManagerLookupProviders);
+            ((HashMap) values[0]).put(transactionManagerLookupSpi, transactionManagerLookupProviders);
             // The single "default" entry links SecurityProfileProvider to
             // DefaultSecurityProfileProviderFactory. That factory is loaded from
             // services.securityprofile, while the interface comes from the securityprofile
@@ -2145,7 +2145,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class securityProfileProviderClass = Class.forName("org.keycloak.securityprofile.SecurityProfileProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) securityProfileProviders).put(securityProfileProviderClass, securityProfileFactories);
-            ((Map) (HashMap) values[0]).put(securityProfileSpi, securityProfileProviders);
+            ((HashMap) values[0]).put(securityProfileSpi, securityProfileProviders);
             // The stored class is JpaExceptionConverter under id "jpa". It is filed exactly like a
             // factory, even though the name suggests the converter itself.
             ExceptionConverterSpi exceptionConverterSpi = new ExceptionConverterSpi();
@@ -2157,7 +2157,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class exceptionConverterClass = Class.forName("org.keycloak.provider.ExceptionConverter", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) exceptionConverterProviders).put(exceptionConverterClass, exceptionConverterFactories);
-            ((Map) (HashMap) values[0]).put(exceptionConverterSpi, exceptionConverterProviders);
+            ((HashMap) values[0]).put(exceptionConverterSpi, exceptionConverterProviders);
             // Twelve LDAP mappers share one id map. "hardcoded-attribute-mapper" and
             // "hardcoded-ldap-attribute-mapper" are distinct keys holding different classes,
             // HardcodedAttributeMapperFactory and HardcodedLDAPAttributeMapperFactory, so
@@ -2206,7 +2206,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class ldapStorageMapperClass = Class.forName("org.keycloak.storage.ldap.mappers.LDAPStorageMapper", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) ldapStorageMapperProviders).put(ldapStorageMapperClass, ldapStorageMapperFactories);
-            ((Map) (HashMap) values[0]).put(ldapStorageMapperSpi, ldapStorageMapperProviders);
+            ((HashMap) values[0]).put(ldapStorageMapperSpi, ldapStorageMapperProviders);
             // This block files a single "default" entry for the embedded cache configuration. Its
             // Spi type, CacheEmbeddedConfigProviderSpi, is created here like the others, not taken
             // from the shared array.
@@ -2219,7 +2219,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class cacheEmbeddedConfigProviderClass = Class.forName("org.keycloak.spi.infinispan.CacheEmbeddedConfigProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) cacheEmbeddedConfigProviders).put(cacheEmbeddedConfigProviderClass, cacheEmbeddedConfigFactories);
-            ((Map) (HashMap) values[0]).put(cacheEmbeddedConfigSpi, cacheEmbeddedConfigProviders);
+            ((HashMap) values[0]).put(cacheEmbeddedConfigSpi, cacheEmbeddedConfigProviders);
             // Liquibase connections get one entry, "quarkus", mapped to
             // QuarkusLiquibaseConnectionProvider. Like several other entries, the stored class is
             // named as a provider rather than a factory.
@@ -2232,7 +2232,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class liquibaseConnectionProviderClass = Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) liquibaseConnectionProviders).put(liquibaseConnectionProviderClass, liquibaseConnectionFactories);
-            ((Map) (HashMap) values[0]).put(liquibaseConnectionSpi, liquibaseConnectionProviders);
+            ((HashMap) values[0]).put(liquibaseConnectionSpi, liquibaseConnectionProviders);
             // Token exchange gets one entry, "standard", so the id map for TokenExchangeProvider
             // holds StandardTokenExchangeProviderFactory alone.
             TokenExchangeSpi tokenExchangeSpi = new TokenExchangeSpi();
@@ -2244,7 +2244,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class tokenExchangeProviderClass = Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) tokenExchangeProviders).put(tokenExchangeProviderClass, tokenExchangeFactories);
-            ((Map) (HashMap) values[0]).put(tokenExchangeSpi, tokenExchangeProviders);
+            ((HashMap) values[0]).put(tokenExchangeSpi, tokenExchangeProviders);
             // CRL storage gets a single "infinispan" entry under CrlStorageProvider. Its factory
             // is loaded from the crl.infinispan package.
             CrlStorageSpi crlStorageSpi = new CrlStorageSpi();
@@ -2256,7 +2256,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class crlStorageProviderClass = Class.forName("org.keycloak.crl.CrlStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) crlStorageProviders).put(crlStorageProviderClass, crlStorageFactories);
-            ((Map) (HashMap) values[0]).put(crlStorageSpi, crlStorageProviders);
+            ((HashMap) values[0]).put(crlStorageSpi, crlStorageProviders);
             // Two event listeners are filed: "jboss-logging" and "email". Both share the
             // EventListenerProvider key, so the id map for this Spi has exactly two entries.
             EventListenerSpi eventListenerSpi = new EventListenerSpi();
@@ -2271,7 +2271,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class eventListenerProviderClass = Class.forName("org.keycloak.events.EventListenerProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) eventListenerProviders).put(eventListenerProviderClass, eventListenerFactories);
-            ((Map) (HashMap) values[0]).put(eventListenerSpi, eventListenerProviders);
+            ((HashMap) values[0]).put(eventListenerSpi, eventListenerProviders);
             // The sticky-session encoder gets a single "infinispan" entry. The factory comes from
             // the same sessions.infinispan package as the login-failure factory filed earlier.
             StickySessionEncoderSpi stickySessionEncoderSpi = new StickySessionEncoderSpi();
@@ -2283,7 +2283,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class stickySessionEncoderProviderClass = Class.forName("org.keycloak.sessions.StickySessionEncoderProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) stickySessionEncoderProviders).put(stickySessionEncoderProviderClass, stickySessionEncoderFactories);
-            ((Map) (HashMap) values[0]).put(stickySessionEncoderSpi, stickySessionEncoderProviders);
+            ((HashMap) values[0]).put(stickySessionEncoderSpi, stickySessionEncoderProviders);
             // Four client authentication methods are filed under ClientAuthenticator, using the
             // authenticator classes themselves: "client-jwt", "client-secret", "client-x509" and
             // "client-secret-jwt". "client-secret" and "client-secret-jwt" are different keys with
@@ -2306,7 +2306,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class clientAuthenticatorClass = Class.forName("org.keycloak.authentication.ClientAuthenticator", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) clientAuthenticatorProviders).put(clientAuthenticatorClass, clientAuthenticatorFactories);
-            ((Map) (HashMap) values[0]).put(clientAuthenticatorSpi, clientAuthenticatorProviders);
+            ((HashMap) values[0]).put(clientAuthenticatorSpi, clientAuthenticatorProviders);
             // The Spi type is spelled RealmResourceSPI, with SPI in capitals, and has one entry:
             // "device" maps to DeviceEndpointFactory from the oidc.grants.device.endpoints
             // package.
@@ -2319,7 +2319,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class realmResourceProviderClass = Class.forName("org.keycloak.services.resource.RealmResourceProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) realmResourceProviders).put(realmResourceProviderClass, realmResourceFactories);
-            ((Map) (HashMap) values[0]).put(realmResourceSpi, realmResourceProviders);
+            ((HashMap) values[0]).put(realmResourceSpi, realmResourceProviders);
             // The Spi class is ServerConfigurationStorageProviderSpi, but the interface key is
             // ServerConfigStorageProvider. Only the "jpa" implementation is filed under it.
             ServerConfigurationStorageProviderSpi serverConfigStorageSpi = new ServerConfigurationStorageProviderSpi();
@@ -2331,7 +2331,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class serverConfigStorageProviderClass = Class.forName("org.keycloak.storage.configuration.ServerConfigStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) serverConfigStorageProviders).put(serverConfigStorageProviderClass, serverConfigStorageFactories);
-            ((Map) (HashMap) values[0]).put(serverConfigStorageSpi, serverConfigStorageProviders);
+            ((HashMap) values[0]).put(serverConfigStorageSpi, serverConfigStorageProviders);
             // Authorization request parsing has one entry, "client-scope", mapped to
             // ClientScopeAuthorizationRequestParserProviderFactory. This is the last block that
             // completes all three levels and puts its Spi into the registry.
@@ -2344,7 +2344,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class authorizationRequestParserProviderClass = Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) authorizationRequestParserProviders).put(authorizationRequestParserProviderClass, authorizationRequestParserFactories);
-            ((Map) (HashMap) values[0]).put(authorizationRequestParserSpi, authorizationRequestParserProviders);
+            ((HashMap) values[0]).put(authorizationRequestParserSpi, authorizationRequestParserProviders);
             // The DB lock block creates the Spi and both maps like the others, but loads no
             // interface Class and never touches values[0]. When the method returns, the registry
             // holds no entry for dbLockSpi.
@@ -2436,7 +2436,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     true, Thread.currentThread().getContextClassLoader());
             ((Map) userFederatedStorageProviderSpiHashMap).put(userFederatedStorageProviderCls,
                     userFederatedStorageProviderSpiMap);
-            ((Map) (HashMap) objects[0]).put(userFederatedStorageProviderSpi, userFederatedStorageProviderSpiHashMap);
+            ((HashMap) objects[0]).put(userFederatedStorageProviderSpi, userFederatedStorageProviderSpiHashMap);
             // Realm storage gets a single id, "jpa". A caller choosing a realm provider by any
             // other id finds nothing in this inner map and gets null from HashMap.get.
             RealmSpi realmSpi = new RealmSpi();
@@ -2448,7 +2448,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class realmProviderCls = Class.forName("org.keycloak.models.RealmProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) realmSpiHashMap).put(realmProviderCls, realmSpiMap);
-            ((Map) (HashMap) objects[0]).put(realmSpi, realmSpiHashMap);
+            ((HashMap) objects[0]).put(realmSpi, realmSpiHashMap);
             // The theme resource id uses hyphens ("flat-classpath"), while the credential offer
             // section below uses an underscore ("in_memory"). HashMap matches ids as exact
             // strings, so spelling and case must match the caller's lookup key.
@@ -2462,7 +2462,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class themeResourceProviderCls = Class.forName("org.keycloak.theme.ThemeResourceProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) themeResourceSpiHashMap).put(themeResourceProviderCls, themeResourceSpiMap);
-            ((Map) (HashMap) objects[0]).put(themeResourceSpi, themeResourceSpiHashMap);
+            ((HashMap) objects[0]).put(themeResourceSpi, themeResourceSpiHashMap);
             CredentialOfferStorageSpi credentialOfferStorageSpi = new CredentialOfferStorageSpi();
             HashMap credentialOfferStorageSpiHashMap = new HashMap<>();
             HashMap credentialOfferStorageSpiMap = new HashMap<>();
@@ -2474,7 +2474,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.protocol.oid4vc.issuance.credentialoffer.CredentialOfferStorage", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) credentialOfferStorageSpiHashMap).put(credentialOfferStorageCls, credentialOfferStorageSpiMap);
-            ((Map) (HashMap) objects[0]).put(credentialOfferStorageSpi, credentialOfferStorageSpiHashMap);
+            ((HashMap) objects[0]).put(credentialOfferStorageSpi, credentialOfferStorageSpiHashMap);
             // This is the first SPI with more than one id: "jpa" and "disabled" go into the same
             // inner map. Picking between them is left to whoever reads the registry, because the
             // defaults map built at the end names no default for UserSessionPersisterProvider.
@@ -2498,7 +2498,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class userSessionPersisterProviderCls = Class.forName("org.keycloak.models.session.UserSessionPersisterProvider",
                     true, Thread.currentThread().getContextClassLoader());
             ((Map) userSessionPersisterSpiHashMap).put(userSessionPersisterProviderCls, userSessionPersisterSpiMap);
-            ((Map) (HashMap) objects[0]).put(userSessionPersisterSpi, userSessionPersisterSpiHashMap);
+            ((HashMap) objects[0]).put(userSessionPersisterSpi, userSessionPersisterSpiHashMap);
             // Infinispan connections register the id "default". The defaults map near the end also
             // points InfinispanConnectionProvider at "default", so a default lookup resolves to
             // DefaultInfinispanConnectionProviderFactory.
@@ -2513,7 +2513,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.connections.infinispan.InfinispanConnectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) infinispanConnectionSpiHashMap).put(infinispanConnectionProviderCls, infinispanConnectionSpiMap);
-            ((Map) (HashMap) objects[0]).put(infinispanConnectionSpi, infinispanConnectionSpiHashMap);
+            ((HashMap) objects[0]).put(infinispanConnectionSpi, infinispanConnectionSpiHashMap);
             // The locale selector section keeps the all-caps SPI spelling of its SPI class in its
             // local names. Otherwise it matches the others, with one "default" id.
             LocaleSelectorSPI localeSelectorSPI = new LocaleSelectorSPI();
@@ -2526,7 +2526,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class localeSelectorProviderCls = Class.forName("org.keycloak.locale.LocaleSelectorProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) localeSelectorSPIHashMap).put(localeSelectorProviderCls, localeSelectorSPIMap);
-            ((Map) (HashMap) objects[0]).put(localeSelectorSPI, localeSelectorSPIHashMap);
+            ((HashMap) objects[0]).put(localeSelectorSPI, localeSelectorSPIHashMap);
             // User sessions are stored under "infinispan", separate from the "default" id in the
             // Infinispan connection section. Each inner map is its own namespace, so equal ids in
             // different inner maps never collide.
@@ -2543,7 +2543,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class userSessionProviderCls = Class.forName("org.keycloak.models.UserSessionProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) userSessionSpiHashMap).put(userSessionProviderCls, userSessionSpiMap);
-            ((Map) (HashMap) objects[0]).put(userSessionSpi, userSessionSpiHashMap);
+            ((HashMap) objects[0]).put(userSessionSpi, userSessionSpiHashMap);
             // Four hash algorithms share one inner map, under the ids "argon2", "pbkdf2",
             // "pbkdf2-sha512" and "pbkdf2-sha256". If any of the four classes fails to load, none
             // of them is linked, because the inner map joins the registry only at the end of the
@@ -2573,7 +2573,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class passwordHashProviderCls = Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) passwordHashSpiHashMap).put(passwordHashProviderCls, passwordHashSpiMap);
-            ((Map) (HashMap) objects[0]).put(passwordHashSpi, passwordHashSpiHashMap);
+            ((HashMap) objects[0]).put(passwordHashSpi, passwordHashSpiHashMap);
             // The schema updater is registered under "quarkus", using a factory from the Quarkus
             // runtime package. The defaults map gives JpaConnectionProvider the same string, but
             // the two live in different maps, so the shared spelling causes no clash.
@@ -2587,7 +2587,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class jpaUpdaterProviderCls = Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) jpaUpdaterSpiHashMap).put(jpaUpdaterProviderCls, jpaUpdaterSpiMap);
-            ((Map) (HashMap) objects[0]).put(jpaUpdaterSpi, jpaUpdaterSpiHashMap);
+            ((HashMap) objects[0]).put(jpaUpdaterSpi, jpaUpdaterSpiHashMap);
             // A single "default" id for security headers. HashMap.put on an id that is already
             // present replaces the class, so adding a second "default" here would silently drop
             // this one.
@@ -2601,7 +2601,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class securityHeadersProviderCls = Class.forName("org.keycloak.headers.SecurityHeadersProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) securityHeadersSpiHashMap).put(securityHeadersProviderCls, securityHeadersSpiMap);
-            ((Map) (HashMap) objects[0]).put(securityHeadersSpi, securityHeadersSpiHashMap);
+            ((HashMap) objects[0]).put(securityHeadersSpi, securityHeadersSpiHashMap);
             // The datastore id is "legacy" even though the class is
             // DefaultDatastoreProviderFactory, so lookups must ask for "legacy". Asking for
             // "default" returns null from this inner map.
@@ -2615,7 +2615,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class datastoreProviderCls = Class.forName("org.keycloak.storage.DatastoreProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) datastoreSpiHashMap).put(datastoreProviderCls, datastoreSpiMap);
-            ((Map) (HashMap) objects[0]).put(datastoreSpi, datastoreSpiHashMap);
+            ((HashMap) objects[0]).put(datastoreSpi, datastoreSpiHashMap);
             // Protocol mappers form the largest inner map, holding OIDC, SAML and other mapper
             // classes together, keyed by id. Several simple class names repeat across packages;
             // their ids carry oidc- or saml- prefixes, which keeps every key distinct within the
@@ -2773,7 +2773,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class protocolMapperCls = Class.forName("org.keycloak.protocol.ProtocolMapper", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) protocolMapperSpiHashMap).put(protocolMapperCls, protocolMapperSpiMap);
-            ((Map) (HashMap) objects[0]).put(protocolMapperSpi, protocolMapperSpiHashMap);
+            ((HashMap) objects[0]).put(protocolMapperSpi, protocolMapperSpiHashMap);
             // Credential ids carry a "keycloak-" prefix across five entries. The two WebAuthn
             // entries differ only by the "-passwordless" suffix, and both must be kept distinct
             // when editing.
@@ -2803,7 +2803,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class credentialProviderCls = Class.forName("org.keycloak.credential.CredentialProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) credentialSpiHashMap).put(credentialProviderCls, credentialSpiMap);
-            ((Map) (HashMap) objects[0]).put(credentialSpi, credentialSpiHashMap);
+            ((HashMap) objects[0]).put(credentialSpi, credentialSpiHashMap);
             // The JGroups certificate SPI has one "default" id. Its provider interface lives in
             // org.keycloak.spi.infinispan while its factory lives in
             // org.keycloak.jgroups.certificates, so both names must be updated if either class
@@ -2818,7 +2818,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class jGroupsCertificateProviderCls = Class.forName("org.keycloak.spi.infinispan.JGroupsCertificateProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) jGroupsCertificateProviderSpiHashMap).put(jGroupsCertificateProviderCls, jGroupsCertificateProviderSpiMap);
-            ((Map) (HashMap) objects[0]).put(jGroupsCertificateProviderSpi, jGroupsCertificateProviderSpiHashMap);
+            ((HashMap) objects[0]).put(jGroupsCertificateProviderSpi, jGroupsCertificateProviderSpiHashMap);
             // Authenticators are the second large inner map. Their ids group by prefixes such as
             // auth-, idp-, conditional-, direct-grant- and reset-, and all of them are filed under
             // the Authenticator interface key at the end.
@@ -3006,7 +3006,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class authenticatorCls = Class.forName("org.keycloak.authentication.Authenticator", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) authenticatorSpiHashMap).put(authenticatorCls, authenticatorSpiMap);
-            ((Map) (HashMap) objects[0]).put(authenticatorSpi, authenticatorSpiHashMap);
+            ((HashMap) objects[0]).put(authenticatorSpi, authenticatorSpiHashMap);
             // Roles use "jpa", matching the default set for RoleProvider near the end. Both
             // RoleProvider lookups return the same Class object, so the two maps key on the same
             // object.
@@ -3019,7 +3019,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class roleProviderCls = Class.forName("org.keycloak.models.RoleProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) roleSpiHashMap).put(roleProviderCls, roleSpiMap);
-            ((Map) (HashMap) objects[0]).put(roleSpi, roleSpiHashMap);
+            ((HashMap) objects[0]).put(roleSpi, roleSpiHashMap);
             // Client installation ids fill one inner map of eleven entries. Two pairs differ only
             // by a -cli suffix ("keycloak-oidc-jboss-subsystem" and "keycloak-saml-subsystem"),
             // and each id must stay unique or one class replaces the other.
@@ -3078,7 +3078,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class clientInstallationProviderCls = Class.forName("org.keycloak.protocol.ClientInstallationProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) clientInstallationSpiHashMap).put(clientInstallationProviderCls, clientInstallationSpiMap);
-            ((Map) (HashMap) objects[0]).put(clientInstallationSpi, clientInstallationSpiHashMap);
+            ((HashMap) objects[0]).put(clientInstallationSpi, clientInstallationSpiHashMap);
             // Grant type ids are the literal grant_type strings: short forms such as
             // "refresh_token", "client_credentials" and "password" sit next to full URNs. They
             // must match the incoming value exactly, colons and underscores included.
@@ -3124,7 +3124,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class oAuth2GrantTypeCls = Class.forName("org.keycloak.protocol.oidc.grants.OAuth2GrantType", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) oAuth2GrantTypeSpiHashMap).put(oAuth2GrantTypeCls, oAuth2GrantTypeSpiMap);
-            ((Map) (HashMap) objects[0]).put(oAuth2GrantTypeSpi, oAuth2GrantTypeSpiHashMap);
+            ((HashMap) objects[0]).put(oAuth2GrantTypeSpi, oAuth2GrantTypeSpiHashMap);
             // The authentication channel SPI has one id, "ciba-http-auth-channel". Its prefix
             // matches the CIBA grant class registered in the section above.
             AuthenticationChannelSpi authenticationChannelSpi = new AuthenticationChannelSpi();
@@ -3138,7 +3138,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     .forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider", true,
                             Thread.currentThread().getContextClassLoader());
             ((Map) authenticationChannelSpiHashMap).put(authenticationChannelProviderCls, authenticationChannelSpiMap);
-            ((Map) (HashMap) objects[0]).put(authenticationChannelSpi, authenticationChannelSpiHashMap);
+            ((HashMap) objects[0]).put(authenticationChannelSpi, authenticationChannelSpiHashMap);
             // Tracing registers only "noop", and this is the last section to join the registry
             // before the defaults are built.
             TracingSpi tracingSpi = new TracingSpi();
@@ -3153,7 +3153,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class tracingProviderCls = Class.forName("org.keycloak.tracing.TracingProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) tracingSpiHashMap).put(tracingProviderCls, tracingSpiMap);
-            ((Map) (HashMap) objects[0]).put(tracingSpi, tracingSpiHashMap);
+            ((HashMap) objects[0]).put(tracingSpi, tracingSpiHashMap);
             HashMap registry = (HashMap) objects[0];
             // default provider id per provider type
             HashMap defaultProviders = new HashMap<>();
@@ -3534,7 +3534,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // the empty map and the three-grouping theme list. A non-recorder in slot 13 fails
             // with ClassCastException only after all the maps and themes have been built.
             HashMap factories = (HashMap) parameters[12];
-            ((KeycloakRecorder) parameters[13]).configSessionFactory((Map) factories, (Map) defaultProviders, (Map) emptyMap, themes);
+            ((KeycloakRecorder) parameters[13]).configSessionFactory(factories, defaultProviders, emptyMap, themes);
         } catch (Throwable t) {
             // rethrow always throws and never returns, so the outer throw never actually runs.
             // Writing it lets the compiler accept the catch block, and a ClassNotFoundException
