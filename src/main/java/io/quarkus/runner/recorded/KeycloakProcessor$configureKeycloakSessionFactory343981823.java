@@ -760,8 +760,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class actionTokenHandler = Class.forName("org.keycloak.authentication.actiontoken.ActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
             actionTokenProviders.put(actionTokenHandler, actionTokenFactories);
             ((HashMap)executionContext[0]).put(actionTokenSpi, actionTokenProviders);
-            // Client signature verifier SPI with thirteen factories keyed by algorithm name: five
-            // RSA-style (RS and PS, three sizes each minus none), three ES, three HS, and EdDSA,
+            // Client signature verifier SPI with thirteen factories keyed by algorithm name: six
+            // RSA-style (RS and PS, three sizes each), three ES, three HS, and EdDSA,
             // giving 3+3+3+3+1 = 13 entries.
             ClientSignatureVerifierSpi signatureVerifierSpi = new ClientSignatureVerifierSpi();
             HashMap signatureVerifierProviders = new HashMap();
@@ -911,8 +911,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class themeManager = Class.forName("org.keycloak.models.ThemeManager", true, Thread.currentThread().getContextClassLoader());
             themeManagerProviders.put(themeManager, themeManagerFactories);
             ((HashMap)executionContext[0]).put(themeManagerSpi, themeManagerProviders);
-            // Alternative lookup SPI, the last one published into slot 0; after this block slot 0
-            // holds 25 SPI entries when all lookups succeed.
+            // Alternative lookup SPI, the last one published into slot 0; it is the 25th SPI this
+            // method puts there.
             AlternativeLookupSPI alternativeLookupSpi = new AlternativeLookupSPI();
             HashMap alternativeLookupProviders = new HashMap();
             HashMap<String, Class> alternativeLookupFactories = new HashMap();
@@ -1216,7 +1216,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // Registers the converter SPI with its three-entry id map.
             Object registry7 = (HashMap) os[0];
             ((Map) registry7).put(spi7, map15);
-            // The validator SPI builds the largest id map in this block: twenty-nine entries, c37
+            // The validator SPI builds an id map of twenty-nine entries, c37
             // through c65, mixing classes from the validate, userprofile and organization
             // packages.
             Object spi8 = new ValidatorSPI();
@@ -2476,8 +2476,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) credentialOfferStorageSpiHashMap).put(credentialOfferStorageCls, credentialOfferStorageSpiMap);
             ((HashMap) objects[0]).put(credentialOfferStorageSpi, credentialOfferStorageSpiHashMap);
             // This is the first SPI with more than one id: "jpa" and "disabled" go into the same
-            // inner map. Picking between them is left to whoever reads the registry, because the
-            // defaults map built at the end names no default for UserSessionPersisterProvider.
+            // inner map.
             UserSessionPersisterSpi userSessionPersisterSpi = new UserSessionPersisterSpi();
             HashMap userSessionPersisterSpiHashMap = new HashMap<>();
             HashMap userSessionPersisterSpiMap = new HashMap<>();
@@ -2616,7 +2615,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             ((Map) datastoreSpiHashMap).put(datastoreProviderCls, datastoreSpiMap);
             ((HashMap) objects[0]).put(datastoreSpi, datastoreSpiHashMap);
-            // Protocol mappers form the largest inner map, holding OIDC, SAML and other mapper
+            // Protocol mappers form a large inner map, holding OIDC, SAML and other mapper
             // classes together, keyed by id. Several simple class names repeat across packages;
             // their ids carry oidc- or saml- prefixes, which keeps every key distinct within the
             // one map.
@@ -2819,7 +2818,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             ((Map) jGroupsCertificateProviderSpiHashMap).put(jGroupsCertificateProviderCls, jGroupsCertificateProviderSpiMap);
             ((HashMap) objects[0]).put(jGroupsCertificateProviderSpi, jGroupsCertificateProviderSpiHashMap);
-            // Authenticators are the second large inner map. Their ids group by prefixes such as
+            // Authenticators are another large inner map. Their ids group by prefixes such as
             // auth-, idp-, conditional-, direct-grant- and reset-, and all of them are filed under
             // the Authenticator interface key at the end.
             AuthenticatorSpi authenticatorSpi = new AuthenticatorSpi();
@@ -3530,7 +3529,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // given when it was created.
             themes.add(adminThemes);
             // The factory map from slot 12 is passed on without being read or changed here. The
-            // recorder in slot 13 then receives, in this order, the factories, the 83 defaults,
+            // recorder in slot 13 then receives, in this order, the factories, the 89 defaults,
             // the empty map and the three-grouping theme list. A non-recorder in slot 13 fails
             // with ClassCastException only after all the maps and themes have been built.
             HashMap factories = (HashMap) parameters[12];
