@@ -41,7 +41,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1657587330 implements St
     public void deploy_0(StartupContext context,Object[] results) {
         // The cast assumes the active MicroProfile Config is a SmallRyeConfig. With any other
         // implementation it throws ClassCastException before any proxy is registered.
-        SmallRyeConfig cfg = (SmallRyeConfig) (Object) ConfigProvider.getConfig();
+        SmallRyeConfig cfg = (SmallRyeConfig) ConfigProvider.getConfig();
         // Loads the runtime mapping under the "quarkus.hibernate-orm" prefix, which deploy_1 reads
         // from slot 3.
         HibernateOrmRuntimeConfig runtimeConfig = cfg.getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");

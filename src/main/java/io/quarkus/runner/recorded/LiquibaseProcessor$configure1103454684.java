@@ -8,7 +8,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.keycloak.quarkus.runtime.KeycloakRecorder;
 
@@ -370,9 +369,8 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
             services.put("liquibase.executor.Executor", list12);
         }
 
-        // The raw Map cast strips the generic type so the map matches the parameter type that
-        // configureLiquibase declares. Mutable and immutable lists are passed together in one map.
-        recorder.configureLiquibase((Map) services);
+        // Mutable and immutable lists are passed together in one map.
+        recorder.configureLiquibase(services);
     }
 
     /**
