@@ -462,8 +462,8 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements 
         map.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder26);
         ((PreGeneratedProxies) values[2]).setProxies((HashMap) values[1]);
         // The mapping that getConfigMapping returned in deploy_0.
-        HibernateOrmRuntimeConfig configImpl = (HibernateOrmRuntimeConfig) values[3];
-        RuntimeValue runtimeValue = new RuntimeValue(configImpl);
+        HibernateOrmRuntimeConfig runtimeConfig = (HibernateOrmRuntimeConfig) values[3];
+        RuntimeValue runtimeValue = new RuntimeValue(runtimeConfig);
         // The recorder is built from the runtime config and the full proxy table, so the suppliers
         // below depend on both being complete.
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(runtimeValue, (PreGeneratedProxies) values[2]);

@@ -30,16 +30,16 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         // The array carries state from deploy_0 into deploy_1: slot 0 holds a partly filled
         // holder, slot 1 the proxy map, slot 2 the PreGeneratedProxies, and slot 3 the runtime
         // config.
-        Object[] o = $quarkus$createArray();
-        deploy_0(context, o);
-        deploy_1(context, o);
+        Object[] values = $quarkus$createArray();
+        deploy_0(context, values);
+        deploy_1(context, values);
     }
 
     /**
      * Reads the runtime config and fills the proxy map with most of the entities. It leaves the
      * OrganizationEntity holder half built in slot 0 for deploy_1 to finish.
      */
-    public void deploy_0(StartupContext context, Object[] o) {
+    public void deploy_0(StartupContext context, Object[] values) {
         // The cast requires the active Config to be a SmallRyeConfig. Any other implementation
         // throws ClassCastException here, before any proxy is registered.
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
@@ -353,26 +353,26 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
                 "org.keycloak.models.jpa.entities.OrganizationEntity$HibernateProxy");
         // Slot 0 must hold the OrganizationEntity holder, because deploy_1 puts it into the map
         // under that entity's key.
-        o[0] = proxyClassDetailsHolder_74;
-        o[1] = proxies;
-        o[2] = generatedProxies;
+        values[0] = proxyClassDetailsHolder_74;
+        values[1] = proxies;
+        values[2] = generatedProxies;
         // All four slots must be set before returning. deploy_1 casts each one and would fail on a
         // null or wrongly typed slot.
-        o[3] = hibernateOrmRuntimeConfig;
+        values[3] = hibernateOrmRuntimeConfig;
     }
 
     /**
      * Finishes the OrganizationEntity entry, adds the remaining entities, attaches the completed
      * map, and publishes the supplier. It depends on every slot filled by deploy_0.
      */
-    public void deploy_1(StartupContext context, Object[] o) {
+    public void deploy_1(StartupContext context, Object[] values) {
         // Completes the holder left in slot 0 with the same single interface every other entry
         // gets, then registers it under OrganizationEntity.
         Set set_75 = new java.util.TreeSet();
         set_75.add("org.hibernate.proxy.HibernateProxy");
-        ((PreGeneratedProxies.ProxyClassDetailsHolder) o[0]).setProxyInterfaces(set_75);
-        ((Map) o[1]).put("org.keycloak.models.jpa.entities.OrganizationEntity",
-                o[0]);
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) values[0]).setProxyInterfaces(set_75);
+        ((Map) values[1]).put("org.keycloak.models.jpa.entities.OrganizationEntity",
+                values[0]);
         // The remaining entries follow the deploy_0 pattern but reach the map through slot 1.
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_76 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_76.setClassName(
@@ -380,7 +380,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_77 = new java.util.TreeSet();
         set_77.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_76.setProxyInterfaces(set_77);
-        ((Map) o[1]).put("org.keycloak.models.jpa.entities.RevokedTokenEntity",
+        ((Map) values[1]).put("org.keycloak.models.jpa.entities.RevokedTokenEntity",
                 proxyClassDetailsHolder_76);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_78 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_78.setClassName(
@@ -388,7 +388,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_79 = new java.util.TreeSet();
         set_79.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_78.setProxyInterfaces(set_79);
-        ((Map) o[1]).put("org.keycloak.models.jpa.entities.IdentityProviderEntity",
+        ((Map) values[1]).put("org.keycloak.models.jpa.entities.IdentityProviderEntity",
                 proxyClassDetailsHolder_78);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_80 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_80.setClassName(
@@ -396,7 +396,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_81 = new java.util.TreeSet();
         set_81.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_80.setProxyInterfaces(set_81);
-        ((Map) o[1]).put("org.keycloak.authorization.jpa.entities.ResourceServerEntity",
+        ((Map) values[1]).put("org.keycloak.authorization.jpa.entities.ResourceServerEntity",
                 proxyClassDetailsHolder_80);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_82 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_82.setClassName(
@@ -404,7 +404,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_83 = new java.util.TreeSet();
         set_83.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_82.setProxyInterfaces(set_83);
-        ((Map) o[1]).put("org.keycloak.models.jpa.entities.OrganizationDomainEntity",
+        ((Map) values[1]).put("org.keycloak.models.jpa.entities.OrganizationDomainEntity",
                 proxyClassDetailsHolder_82);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_84 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_84.setClassName(
@@ -412,7 +412,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_85 = new java.util.TreeSet();
         set_85.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_84.setProxyInterfaces(set_85);
-        ((Map) o[1]).put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity",
+        ((Map) values[1]).put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity",
                 proxyClassDetailsHolder_84);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_86 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_86.setClassName(
@@ -420,7 +420,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_87 = new java.util.TreeSet();
         set_87.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_86.setProxyInterfaces(set_87);
-        ((Map) o[1]).put("org.keycloak.models.jpa.entities.UserConsentEntity",
+        ((Map) values[1]).put("org.keycloak.models.jpa.entities.UserConsentEntity",
                 proxyClassDetailsHolder_86);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_88 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_88.setClassName(
@@ -428,7 +428,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_89 = new java.util.TreeSet();
         set_89.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_88.setProxyInterfaces(set_89);
-        ((Map) o[1]).put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity",
+        ((Map) values[1]).put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity",
                 proxyClassDetailsHolder_88);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_90 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_90.setClassName(
@@ -436,7 +436,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_91 = new java.util.TreeSet();
         set_91.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_90.setProxyInterfaces(set_91);
-        ((Map) o[1]).put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity",
+        ((Map) values[1]).put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity",
                 proxyClassDetailsHolder_90);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_92 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_92.setClassName(
@@ -444,7 +444,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_93 = new java.util.TreeSet();
         set_93.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_92.setProxyInterfaces(set_93);
-        ((Map) o[1]).put("org.keycloak.models.jpa.entities.UserFederationMapperEntity",
+        ((Map) values[1]).put("org.keycloak.models.jpa.entities.UserFederationMapperEntity",
                 proxyClassDetailsHolder_92);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_94 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_94.setClassName(
@@ -452,7 +452,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_95 = new java.util.TreeSet();
         set_95.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_94.setProxyInterfaces(set_95);
-        ((Map) o[1]).put("org.keycloak.models.jpa.entities.UserFederationProviderEntity",
+        ((Map) values[1]).put("org.keycloak.models.jpa.entities.UserFederationProviderEntity",
                 proxyClassDetailsHolder_94);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_96 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_96.setClassName(
@@ -460,7 +460,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_97 = new java.util.TreeSet();
         set_97.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_96.setProxyInterfaces(set_97);
-        ((Map) o[1]).put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity",
+        ((Map) values[1]).put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity",
                 proxyClassDetailsHolder_96);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_98 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_98.setClassName(
@@ -468,7 +468,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_99 = new java.util.TreeSet();
         set_99.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_98.setProxyInterfaces(set_99);
-        ((Map) o[1]).put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity",
+        ((Map) values[1]).put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity",
                 proxyClassDetailsHolder_98);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_100 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_100.setClassName(
@@ -476,7 +476,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_101 = new java.util.TreeSet();
         set_101.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_100.setProxyInterfaces(set_101);
-        ((Map) o[1]).put("org.keycloak.models.jpa.entities.ComponentConfigEntity",
+        ((Map) values[1]).put("org.keycloak.models.jpa.entities.ComponentConfigEntity",
                 proxyClassDetailsHolder_100);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_102 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_102.setClassName(
@@ -484,7 +484,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_103 = new java.util.TreeSet();
         set_103.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_102.setProxyInterfaces(set_103);
-        ((Map) o[1]).put("org.keycloak.models.jpa.entities.FederatedIdentityEntity",
+        ((Map) values[1]).put("org.keycloak.models.jpa.entities.FederatedIdentityEntity",
                 proxyClassDetailsHolder_102);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_104 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_104.setClassName(
@@ -492,7 +492,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_105 = new java.util.TreeSet();
         set_105.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_104.setProxyInterfaces(set_105);
-        ((Map) o[1]).put("org.keycloak.models.jpa.session.PersistentUserSessionEntity",
+        ((Map) values[1]).put("org.keycloak.models.jpa.session.PersistentUserSessionEntity",
                 proxyClassDetailsHolder_104);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_106 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_106.setClassName(
@@ -500,7 +500,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_107 = new java.util.TreeSet();
         set_107.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_106.setProxyInterfaces(set_107);
-        ((Map) o[1]).put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity",
+        ((Map) values[1]).put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity",
                 proxyClassDetailsHolder_106);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_108 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_108.setClassName(
@@ -508,7 +508,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_109 = new java.util.TreeSet();
         set_109.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_108.setProxyInterfaces(set_109);
-        ((Map) o[1]).put("org.keycloak.models.jpa.entities.UserAttributeEntity",
+        ((Map) values[1]).put("org.keycloak.models.jpa.entities.UserAttributeEntity",
                 proxyClassDetailsHolder_108);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_110 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_110.setClassName(
@@ -516,7 +516,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_111 = new java.util.TreeSet();
         set_111.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_110.setProxyInterfaces(set_111);
-        ((Map) o[1]).put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity",
+        ((Map) values[1]).put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity",
                 proxyClassDetailsHolder_110);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_112 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_112.setClassName(
@@ -524,7 +524,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_113 = new java.util.TreeSet();
         set_113.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_112.setProxyInterfaces(set_113);
-        ((Map) o[1]).put("org.keycloak.models.jpa.entities.MigrationModelEntity",
+        ((Map) values[1]).put("org.keycloak.models.jpa.entities.MigrationModelEntity",
                 proxyClassDetailsHolder_112);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_114 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_114.setClassName(
@@ -532,7 +532,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_115 = new java.util.TreeSet();
         set_115.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_114.setProxyInterfaces(set_115);
-        ((Map) o[1]).put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity",
+        ((Map) values[1]).put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity",
                 proxyClassDetailsHolder_114);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_116 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_116
@@ -540,7 +540,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_117 = new java.util.TreeSet();
         set_117.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_116.setProxyInterfaces(set_117);
-        ((Map) o[1]).put("org.keycloak.events.jpa.AdminEventEntity",
+        ((Map) values[1]).put("org.keycloak.events.jpa.AdminEventEntity",
                 proxyClassDetailsHolder_116);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_118 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_118
@@ -548,7 +548,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_119 = new java.util.TreeSet();
         set_119.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_118.setProxyInterfaces(set_119);
-        ((Map) o[1]).put("org.keycloak.models.jpa.entities.CredentialEntity",
+        ((Map) values[1]).put("org.keycloak.models.jpa.entities.CredentialEntity",
                 proxyClassDetailsHolder_118);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_120 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_120.setClassName(
@@ -556,7 +556,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_121 = new java.util.TreeSet();
         set_121.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_120.setProxyInterfaces(set_121);
-        ((Map) o[1]).put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity",
+        ((Map) values[1]).put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity",
                 proxyClassDetailsHolder_120);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_122 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_122
@@ -564,7 +564,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_123 = new java.util.TreeSet();
         set_123.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_122.setProxyInterfaces(set_123);
-        ((Map) o[1]).put("org.keycloak.authorization.jpa.entities.PolicyEntity",
+        ((Map) values[1]).put("org.keycloak.authorization.jpa.entities.PolicyEntity",
                 proxyClassDetailsHolder_122);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_124 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_124
@@ -572,7 +572,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         Set set_125 = new java.util.TreeSet();
         set_125.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder_124.setProxyInterfaces(set_125);
-        ((Map) o[1]).put("org.keycloak.models.jpa.entities.RealmEntity",
+        ((Map) values[1]).put("org.keycloak.models.jpa.entities.RealmEntity",
                 proxyClassDetailsHolder_124);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_126 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_126.setClassName(
@@ -582,16 +582,16 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         // The map is attached only after the last put. Every entity added above must come before
         // this call.
         proxyClassDetailsHolder_126.setProxyInterfaces(set_127);
-        ((Map) o[1]).put("org.keycloak.models.jpa.entities.ClientAttributeEntity",
+        ((Map) values[1]).put("org.keycloak.models.jpa.entities.ClientAttributeEntity",
                 proxyClassDetailsHolder_126);
-        ((PreGeneratedProxies) o[2]).setProxies((Map) o[1]);
+        ((PreGeneratedProxies) values[2]).setProxies((Map) values[1]);
         // Other startup code looks the supplier up by the key "proxykey72". Renaming it on one
         // side only leaves the lookup empty. The supplier is built from the config in slot 3,
         // wrapped in a RuntimeValue, and from the now complete proxies in slot 2.
         context
                 .putValue(
                         "proxykey72",
-                        new HibernateOrmRecorder(new RuntimeValue((HibernateOrmRuntimeConfig) o[3]), (PreGeneratedProxies) o[2])
+                        new HibernateOrmRecorder(new RuntimeValue((HibernateOrmRuntimeConfig) values[3]), (PreGeneratedProxies) values[2])
                                 .jpaConfigSupplier());
     }
 

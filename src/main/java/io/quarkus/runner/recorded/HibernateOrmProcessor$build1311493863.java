@@ -563,9 +563,9 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // Sized for the single definition that step 2 adds. A second definition would still fit;
         // the list just grows.
         ArrayList<QuarkusPersistenceUnitDefinition> persistenceUnits = new ArrayList<QuarkusPersistenceUnitDefinition>(1);
-        // ofNullable on a non-null literal always gives a present Optional. The recorded unit name
+        // ofNullable on a non-null literal always gives a present Optional. The data source name
         // "<default>" is separate from the descriptor name "keycloak-default" used in step 2.
-        Optional<String> persistenceUnitName = Optional.ofNullable("<default>");
+        Optional<String> dataSourceName = Optional.ofNullable("<default>");
         Optional<String> dbKind = Optional.ofNullable("h2");
         // One empty Optional instance is reused for two config arguments here, and again through
         // slot 7 in step 2.
@@ -582,7 +582,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         BuiltinFormatMapperBehaviour formatMapperBehaviour = BuiltinFormatMapperBehaviour.valueOf("FAIL");
         // An immutable empty map. Any attempt to add to it throws UnsupportedOperationException.
         Map<String, String> emptyProperties = Collections.emptyMap();
-        RecordedConfig recordedConfig = new RecordedConfig(persistenceUnitName, dbKind, emptyOptional, emptyOptional, dialect, multiTenancyStrategy, compatibilityVersion, formatMapperBehaviour,
+        RecordedConfig recordedConfig = new RecordedConfig(dataSourceName, dbKind, emptyOptional, emptyOptional, dialect, multiTenancyStrategy, compatibilityVersion, formatMapperBehaviour,
                 jacksonCheck, emptyProperties);
         // Always present, because valueOf either returns a constant or throws.
         Optional<FormatMapperKind> jsonFormatMapper = Optional.ofNullable(FormatMapperKind.valueOf("JACKSON"));

@@ -467,20 +467,20 @@ public class HibernateOrmProcessor$setupPersistenceProvider1654292682 implements
         // complete set of 64 entities.
         proxies.setProxies(map);
         // Slot 3 holds the mapping that deploy_0 stored.
-        HibernateOrmRuntimeConfig impl = (HibernateOrmRuntimeConfig) $quarkus$injections[3];
-        RuntimeValue value = new RuntimeValue(impl);
+        HibernateOrmRuntimeConfig runtimeConfig = (HibernateOrmRuntimeConfig) $quarkus$injections[3];
+        RuntimeValue runtimeConfigValue = new RuntimeValue(runtimeConfig);
         // The recorder takes the runtime config wrapped in a RuntimeValue, plus the proxies that
         // were just filled in. Both must be ready before setupPersistenceProvider runs below.
-        HibernateOrmRecorder recorder = new HibernateOrmRecorder(value, proxies);
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder(runtimeConfigValue, proxies);
         HashMap descriptorsByUnit = new HashMap();
         ArrayList descriptors = new ArrayList();
         // The context value may be absent. ofNullable turns a null into an empty Optional, so the
         // descriptor is still built without it.
-        Optional optional = Optional.ofNullable(context.getValue("proxykey112"));
+        Optional initListener = Optional.ofNullable(context.getValue("proxykey112"));
         // The descriptor is named "keycloak", while the map key below is "keycloak-default". The
         // two strings differ and are used as given.
         HibernateOrmIntegrationRuntimeDescriptor descriptor = new HibernateOrmIntegrationRuntimeDescriptor("keycloak",
-                optional);
+                initListener);
         descriptors.add(descriptor);
         // This is the only persistence unit registered, and it has a one-element descriptor list.
         descriptorsByUnit.put("keycloak-default", descriptors);

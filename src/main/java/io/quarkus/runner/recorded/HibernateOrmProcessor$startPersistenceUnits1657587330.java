@@ -18,7 +18,7 @@ import org.eclipse.microprofile.config.ConfigProvider;
 /**
  * Startup task that registers a pre-generated Hibernate proxy class for each entity and then
  * starts all persistence units. The work is split across two methods that share state only through
- * the results array.
+ * the state array.
  */
 public class HibernateOrmProcessor$startPersistenceUnits1657587330 implements StartupTask {
 
@@ -29,16 +29,16 @@ public class HibernateOrmProcessor$startPersistenceUnits1657587330 implements St
         context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
         // A fresh array is made on every deploy call, so no state carries over from an earlier run
         // of this task.
-        Object[] results = $quarkus$createArray();
+        Object[] state = $quarkus$createArray();
         // The order here is required. deploy_1 reads slots 0 to 3, which only deploy_0 writes.
         // Running deploy_1 first or alone would find null slots and throw a NullPointerException
         // on the first cast use.
-        deploy_0(context,results);
-        deploy_1(context,results);
+        deploy_0(context,state);
+        deploy_1(context,state);
     }
 
     // The OrganizationEntity holder is passed on unfinished and completed in deploy_1.
-    public void deploy_0(StartupContext context,Object[] results) {
+    public void deploy_0(StartupContext context,Object[] state) {
         // The cast assumes the active MicroProfile Config is a SmallRyeConfig. With any other
         // implementation it throws ClassCastException before any proxy is registered.
         SmallRyeConfig cfg = (SmallRyeConfig) ConfigProvider.getConfig();
@@ -286,10 +286,10 @@ public class HibernateOrmProcessor$startPersistenceUnits1657587330 implements St
         // The slot layout is a contract with deploy_1: 0 holds the unfinished holder, 1 the map, 2
         // the PreGeneratedProxies, and 3 the runtime config. Changing an index here means changing
         // the matching cast in deploy_1.
-        results[0] = organizationEntityHolder;
-        results[1] = proxiesByEntity;
-        results[2] = proxies;
-        results[3] = runtimeConfig;
+        state[0] = organizationEntityHolder;
+        state[1] = proxiesByEntity;
+        state[2] = proxies;
+        state[3] = runtimeConfig;
     }
 
     /**
@@ -297,18 +297,18 @@ public class HibernateOrmProcessor$startPersistenceUnits1657587330 implements St
      * persistence unit. It must only run after deploy_0 has filled all four slots of the same
      * array.
      */
-    public void deploy_1(StartupContext context,Object[] results) {
+    public void deploy_1(StartupContext context,Object[] state) {
         // This completes the holder left in slot 0. It gets the same single HibernateProxy
         // interface as every other entity.
         TreeSet organizationEntityInterfaces = new TreeSet();
         organizationEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        ((PreGeneratedProxies.ProxyClassDetailsHolder) results[0]).setProxyInterfaces(organizationEntityInterfaces);
+        ((PreGeneratedProxies.ProxyClassDetailsHolder) state[0]).setProxyInterfaces(organizationEntityInterfaces);
         // This is the same object that was just modified through slot 0, so the map receives the
         // holder with its interfaces already set.
-        PreGeneratedProxies.ProxyClassDetailsHolder organizationEntityHolder = (PreGeneratedProxies.ProxyClassDetailsHolder) results[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder organizationEntityHolder = (PreGeneratedProxies.ProxyClassDetailsHolder) state[0];
         // The map is the one deploy_0 filled. Entries added here join those entries, and no entry
         // is removed.
-        HashMap proxiesByEntity = (HashMap) results[1];
+        HashMap proxiesByEntity = (HashMap) state[1];
         proxiesByEntity.put("org.keycloak.models.jpa.entities.OrganizationEntity", organizationEntityHolder);
         PreGeneratedProxies.ProxyClassDetailsHolder revokedTokenEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         revokedTokenEntityHolder.setClassName("org.keycloak.models.jpa.entities.RevokedTokenEntity$HibernateProxy");
@@ -467,13 +467,13 @@ public class HibernateOrmProcessor$startPersistenceUnits1657587330 implements St
         clientAttributeEntityHolder.setProxyInterfaces(clientAttributeEntityInterfaces);
         proxiesByEntity.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", clientAttributeEntityHolder);
         // Slot 2 holds the instance created in deploy_0.
-        PreGeneratedProxies proxies = (PreGeneratedProxies) results[2];
+        PreGeneratedProxies proxies = (PreGeneratedProxies) state[2];
         // Called only after the last put, so the proxies object receives the full map. Any entity
         // added below this line would still land in the same map object, but only after setProxies
         // had already run.
         proxies.setProxies(proxiesByEntity);
         // The config mapping from deploy_0.
-        HibernateOrmRuntimeConfig runtimeConfig = (HibernateOrmRuntimeConfig) results[3];
+        HibernateOrmRuntimeConfig runtimeConfig = (HibernateOrmRuntimeConfig) state[3];
         // Wraps the config so the recorder can take it as a RuntimeValue, the form its constructor
         // expects here.
         RuntimeValue runtimeConfigValue = new RuntimeValue(runtimeConfig);
