@@ -704,14 +704,13 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // join the same batch.
         properties.put("hibernate.jdbc.batch_size", "32");
         PersistenceUnitTransactionType transactionType = PersistenceUnitTransactionType.valueOf("JTA");
-        // Reads slot 4 only after all 64 names have been appended above. Names added to that list
-        // after this point are not part of the descriptor built here.
+        // Reads slot 4 only after all 64 names have been appended above. The descriptor keeps this
+        // list itself, not a copy.
         QuarkusPersistenceUnitDescriptor descriptor = new QuarkusPersistenceUnitDescriptor("keycloak-default", null, false, transactionType, null, null,
                 ((List<String>) state[4]), properties, false);
-        List emptyList = Collections.emptyList();
         // Takes the recorded configuration and the format-mapper Optionals from slots 5 to 7,
         // which step 1 wrote.
-        QuarkusPersistenceUnitDefinition definition = new QuarkusPersistenceUnitDefinition(descriptor, ((RecordedConfig) state[5]), emptyList, true, true,
+        QuarkusPersistenceUnitDefinition definition = new QuarkusPersistenceUnitDefinition(descriptor, ((RecordedConfig) state[5]), Collections.emptyList(), true, true,
                 ((Optional<FormatMapperKind>) state[6]), ((Optional<FormatMapperKind>) state[7]), Collections.emptyList());
         ((List<QuarkusPersistenceUnitDefinition>) state[8]).add(definition);
         QuarkusScanner scanner = new QuarkusScanner();

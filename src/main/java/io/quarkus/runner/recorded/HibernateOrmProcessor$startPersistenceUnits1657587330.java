@@ -477,8 +477,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1657587330 implements St
         // Wraps the config so the recorder can take it as a RuntimeValue, the form its constructor
         // expects here.
         RuntimeValue runtimeConfigValue = new RuntimeValue(runtimeConfig);
-        // The recorder receives the proxies only after they are complete. Building it before
-        // setProxies would hand over an object that has no map yet.
+        // The recorder keeps this proxies object itself, not a copy.
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(runtimeConfigValue,proxies);
         // Both values are looked up by key in the startup context. If an earlier task has not
         // stored them, getValue gives back whatever the context holds for a missing key, and the
