@@ -98,11 +98,11 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 	 * interceptor receives Object's method.
 	 */
 	public String toString() {
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor); return (String)localObject;
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public String getId() {
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor); return (String)localObject;
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setId(String paramString) {
@@ -110,7 +110,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 	}
 
 	public String getName() {
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor); return (String)localObject;
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setName(String paramString) {
@@ -118,7 +118,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 	}
 
 	public String getDisplayName() {
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor); return (String)localObject;
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setDisplayName(String paramString) {
@@ -126,7 +126,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 	}
 
 	public Set<String> getUris() {
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, getUrisMethod, new Object[0], null, this.$$_hibernate_interceptor); return (Set)localObject;
+		return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setUris(Set<String> paramSet) {
@@ -134,7 +134,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 	}
 
 	public String getType() {
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor); return (String)localObject;
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setType(String paramString) {
@@ -142,11 +142,11 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 	}
 
 	public List<ScopeEntity> getScopes() {
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor); return (List)localObject;
+		return (List) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public String getIconUri() {
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor); return (String)localObject;
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setIconUri(String paramString) {
@@ -154,7 +154,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 	}
 
 	public String getResourceServer() {
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor); return (String)localObject;
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setResourceServer(String paramString) {
@@ -162,7 +162,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 	}
 
 	public String getOwner() {
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor); return (String)localObject;
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setOwner(String paramString) {
@@ -182,11 +182,11 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 	 * call, and a null result would throw NullPointerException at that point.
 	 */
 	public boolean isOwnerManagedAccess() {
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, isOwnerManagedAccessMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor); return ((Boolean)localObject).booleanValue();
+		return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isOwnerManagedAccessMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
 	}
 
 	public Collection<ResourceAttributeEntity> getAttributes() {
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor); return (Collection)localObject;
+		return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setAttributes(Collection<ResourceAttributeEntity> paramCollection) {
@@ -198,14 +198,14 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 	 * unboxed.
 	 */
 	public boolean equals(Object paramObject) {
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject } , Boolean.valueOf(false), this.$$_hibernate_interceptor); return ((Boolean)localObject).booleanValue();
+		return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject } , Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
 	}
 
 	/**
 	 * The fallback Integer 0 keeps the intValue unboxing from receiving null.
 	 */
 	public int hashCode() {
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor); return ((Integer)localObject).intValue();
+		return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
 	}
 
 	/**
@@ -343,7 +343,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 	 */
 	public String $$_hibernate_read_id()
 	{
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor); return (String)localObject;
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(String paramString)
@@ -353,7 +353,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 
 	public String $$_hibernate_read_name()
 	{
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor); return (String)localObject;
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_name(String paramString)
@@ -363,7 +363,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 
 	public String $$_hibernate_read_displayName()
 	{
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor); return (String)localObject;
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_displayName(String paramString)
@@ -373,7 +373,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 
 	public Set $$_hibernate_read_uris()
 	{
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, readUrisMethod, new Object[0], null, this.$$_hibernate_interceptor); return (Set)localObject;
+		return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_uris(Set paramSet)
@@ -383,7 +383,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 
 	public String $$_hibernate_read_type()
 	{
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor); return (String)localObject;
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_type(String paramString)
@@ -393,7 +393,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 
 	public String $$_hibernate_read_iconUri()
 	{
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, readIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor); return (String)localObject;
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_iconUri(String paramString)
@@ -403,7 +403,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 
 	public String $$_hibernate_read_owner()
 	{
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor); return (String)localObject;
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_owner(String paramString)
@@ -417,7 +417,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 	 */
 	public boolean $$_hibernate_read_ownerManagedAccess()
 	{
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, readOwnerManagedAccessMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor); return ((Boolean)localObject).booleanValue();
+		return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readOwnerManagedAccessMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
 	}
 
 	/**
@@ -431,7 +431,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 
 	public String $$_hibernate_read_resourceServer()
 	{
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor); return (String)localObject;
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_resourceServer(String paramString)
@@ -441,7 +441,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 
 	public List $$_hibernate_read_scopes()
 	{
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopesMethod, new Object[0], null, this.$$_hibernate_interceptor); return (List)localObject;
+		return (List) ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_scopes(List paramList)
@@ -451,7 +451,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 
 	public Collection $$_hibernate_read_attributes()
 	{
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor); return (Collection)localObject;
+		return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_attributes(Collection paramCollection)
@@ -474,7 +474,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 	 */
 	public LazyInitializer getHibernateLazyInitializer()
 	{
-		Object localObject = ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor); return (LazyInitializer)localObject;
+		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	/**

@@ -171,11 +171,11 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
   // The ManagedEntity and dirty-tracking methods call super directly, skipping the interceptor.
   // Their state is held on this proxy instance itself, not on a loaded target.
   public Object $$_hibernate_getEntityInstance() {
-    return (Object) super.$$_hibernate_getEntityInstance();
+    return super.$$_hibernate_getEntityInstance();
   }
 
   public EntityEntry $$_hibernate_getEntityEntry() {
-    return (EntityEntry) super.$$_hibernate_getEntityEntry();
+    return super.$$_hibernate_getEntityEntry();
   }
 
   public void $$_hibernate_setEntityEntry(EntityEntry parameter) {
@@ -183,7 +183,7 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
   }
 
   public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-    return (ManagedEntity) super.$$_hibernate_getPreviousManagedEntity();
+    return super.$$_hibernate_getPreviousManagedEntity();
   }
 
   public void $$_hibernate_setPreviousManagedEntity(ManagedEntity parameter) {
@@ -191,7 +191,7 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
   }
 
   public ManagedEntity $$_hibernate_getNextManagedEntity() {
-    return (ManagedEntity) super.$$_hibernate_getNextManagedEntity();
+    return super.$$_hibernate_getNextManagedEntity();
   }
 
   public void $$_hibernate_setNextManagedEntity(ManagedEntity parameter) {
@@ -199,7 +199,7 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
   }
 
   public boolean $$_hibernate_useTracker() {
-    return (boolean) super.$$_hibernate_useTracker();
+    return super.$$_hibernate_useTracker();
   }
 
   public void $$_hibernate_setUseTracker(boolean parameter) {
@@ -207,7 +207,7 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
   }
 
   public int $$_hibernate_getInstanceId() {
-    return (int) super.$$_hibernate_getInstanceId();
+    return super.$$_hibernate_getInstanceId();
   }
 
   public void $$_hibernate_setInstanceId(int parameter) {
@@ -228,11 +228,11 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
   // Takes the entity entry, the previous and next managed entities, and the instance id, in that
   // order. It returns what the superclass method returns, unchanged.
   public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry p1, ManagedEntity p2, ManagedEntity p3, int p4) {
-    return (EntityEntry) super.$$_hibernate_setPersistenceInfo(p1, p2, p3, p4);
+    return super.$$_hibernate_setPersistenceInfo(p1, p2, p3, p4);
   }
 
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-    return (PersistentAttributeInterceptor) super.$$_hibernate_getInterceptor();
+    return super.$$_hibernate_getInterceptor();
   }
 
   public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor p1) {
@@ -244,11 +244,11 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
   }
 
   public java.lang.String[] $$_hibernate_getDirtyAttributes() {
-    return (java.lang.String[]) super.$$_hibernate_getDirtyAttributes();
+    return super.$$_hibernate_getDirtyAttributes();
   }
 
   public boolean $$_hibernate_hasDirtyAttributes() {
-    return (boolean) super.$$_hibernate_hasDirtyAttributes();
+    return super.$$_hibernate_hasDirtyAttributes();
   }
 
   public void $$_hibernate_clearDirtyAttributes() {
@@ -260,7 +260,7 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
   }
 
   public CollectionTracker $$_hibernate_getCollectionTracker() {
-    return (CollectionTracker) super.$$_hibernate_getCollectionTracker();
+    return super.$$_hibernate_getCollectionTracker();
   }
 
   // The $$_hibernate_read_ and $$_hibernate_write_ field accessors are dispatched too. This keeps
@@ -301,7 +301,7 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
   // Serialization of the proxy is routed to the interceptor, which supplies the object that is
   // written out in place of this instance.
   public Object writeReplace() {
-    return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
@@ -316,7 +316,7 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
 
   // clone is dispatched using the Method from Object, matching the declaredMethod lookup above.
   protected Object clone() throws CloneNotSupportedException {
-    return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
   }
 
   public String toString() {

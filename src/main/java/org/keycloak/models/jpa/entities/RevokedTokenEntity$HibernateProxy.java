@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.keycloak.models.jpa.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass standing in for a RevokedTokenEntity: every intercepted method forwards to the
@@ -84,7 +82,7 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity implem
     protected Object clone() throws CloneNotSupportedException {
         // Even clone goes through the interceptor, so a copy is made, or refused, by the
         // interceptor rather than by Object.clone on this proxy.
-        return (Object) InterceptorDispatcher.intercept(this, methodClone, new Object[0],null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, methodClone, new Object[0],null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -248,7 +246,7 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity implem
     }
 
     public Object writeReplace() {
-        return (Object) InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0],null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0],null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {

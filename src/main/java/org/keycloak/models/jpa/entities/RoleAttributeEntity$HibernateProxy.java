@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.keycloak.models.jpa.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass standing in for a RoleAttributeEntity: getters, setters, equals, hashCode,
@@ -110,7 +108,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object) InterceptorDispatcher.intercept(this, methodClone, new Object[0],null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, methodClone, new Object[0],null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -314,7 +312,7 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
      * object is written in place of this proxy.
      */
     public Object writeReplace() {
-        return (Object) InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0],null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0],null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {

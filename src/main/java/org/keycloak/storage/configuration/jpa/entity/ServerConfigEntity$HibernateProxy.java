@@ -7,8 +7,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.keycloak.models.jpa.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for ServerConfigEntity in which accessors, equals, hashCode and toString are routed
@@ -30,7 +28,7 @@ public class ServerConfigEntity$HibernateProxy
 	{
 		// Each call passes the cached Method, its arguments, a default return value and the
 		// interceptor, and the dispatcher chooses what actually runs.
-		return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return ProxyConfiguration.InterceptorDispatcher.intercept(
 			this,
 			cachedCloneMethod,
 			new Object[0],
