@@ -105,40 +105,40 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void setId(String paramString) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString } , null, this.$$_hibernate_interceptor);
+	public void setId(String id) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id } , null, this.$$_hibernate_interceptor);
 	}
 
 	public String getName() {
 		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void setName(String paramString) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString } , null, this.$$_hibernate_interceptor);
+	public void setName(String name) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name } , null, this.$$_hibernate_interceptor);
 	}
 
 	public String getDisplayName() {
 		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void setDisplayName(String paramString) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[] { paramString } , null, this.$$_hibernate_interceptor);
+	public void setDisplayName(String displayName) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[] { displayName } , null, this.$$_hibernate_interceptor);
 	}
 
 	public Set<String> getUris() {
 		return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void setUris(Set<String> paramSet) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setUrisMethod, new Object[] { paramSet } , null, this.$$_hibernate_interceptor);
+	public void setUris(Set<String> uris) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setUrisMethod, new Object[] { uris } , null, this.$$_hibernate_interceptor);
 	}
 
 	public String getType() {
 		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void setType(String paramString) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { paramString } , null, this.$$_hibernate_interceptor);
+	public void setType(String type) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type } , null, this.$$_hibernate_interceptor);
 	}
 
 	public List<ScopeEntity> getScopes() {
@@ -149,32 +149,32 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void setIconUri(String paramString) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[] { paramString } , null, this.$$_hibernate_interceptor);
+	public void setIconUri(String iconUri) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[] { iconUri } , null, this.$$_hibernate_interceptor);
 	}
 
 	public String getResourceServer() {
 		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void setResourceServer(String paramString) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[] { paramString } , null, this.$$_hibernate_interceptor);
+	public void setResourceServer(String resourceServer) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[] { resourceServer } , null, this.$$_hibernate_interceptor);
 	}
 
 	public String getOwner() {
 		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void setOwner(String paramString) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[] { paramString } , null, this.$$_hibernate_interceptor);
+	public void setOwner(String owner) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[] { owner } , null, this.$$_hibernate_interceptor);
 	}
 
 	/**
 	 * The primitive argument is boxed with Boolean.valueOf, because the dispatcher takes its
 	 * arguments as an Object array.
 	 */
-	public void setOwnerManagedAccess(boolean paramBoolean) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerManagedAccessMethod, new Object[] { Boolean.valueOf(paramBoolean) } , null, this.$$_hibernate_interceptor);
+	public void setOwnerManagedAccess(boolean ownerManagedAccess) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerManagedAccessMethod, new Object[] { Boolean.valueOf(ownerManagedAccess) } , null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -189,16 +189,16 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 		return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void setAttributes(Collection<ResourceAttributeEntity> paramCollection) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] { paramCollection } , null, this.$$_hibernate_interceptor);
+	public void setAttributes(Collection<ResourceAttributeEntity> attributes) {
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] { attributes } , null, this.$$_hibernate_interceptor);
 	}
 
 	/**
 	 * This uses the same non-null Boolean fallback as isOwnerManagedAccess, because the result is
 	 * unboxed.
 	 */
-	public boolean equals(Object paramObject) {
-		return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject } , Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+	public boolean equals(Object other) {
+		return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other } , Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
 	}
 
 	/**
@@ -222,9 +222,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 		return super.$$_hibernate_getEntityEntry();
 	}
 
-	public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+	public void $$_hibernate_setEntityEntry(EntityEntry entityEntry)
 	{
-		super.$$_hibernate_setEntityEntry(paramEntityEntry);
+		super.$$_hibernate_setEntityEntry(entityEntry);
 	}
 
 	public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -232,9 +232,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 		return super.$$_hibernate_getPreviousManagedEntity();
 	}
 
-	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous)
 	{
-		super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+		super.$$_hibernate_setPreviousManagedEntity(previous);
 	}
 
 	public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -242,9 +242,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 		return super.$$_hibernate_getNextManagedEntity();
 	}
 
-	public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+	public void $$_hibernate_setNextManagedEntity(ManagedEntity next)
 	{
-		super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+		super.$$_hibernate_setNextManagedEntity(next);
 	}
 
 	public boolean $$_hibernate_useTracker()
@@ -252,9 +252,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 		return super.$$_hibernate_useTracker();
 	}
 
-	public void $$_hibernate_setUseTracker(boolean paramBoolean)
+	public void $$_hibernate_setUseTracker(boolean useTracker)
 	{
-		super.$$_hibernate_setUseTracker(paramBoolean);
+		super.$$_hibernate_setUseTracker(useTracker);
 	}
 
 	public int $$_hibernate_getInstanceId()
@@ -262,18 +262,18 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 		return super.$$_hibernate_getInstanceId();
 	}
 
-	public void $$_hibernate_setInstanceId(int paramInt)
+	public void $$_hibernate_setInstanceId(int instanceId)
 	{
-		super.$$_hibernate_setInstanceId(paramInt);
+		super.$$_hibernate_setInstanceId(instanceId);
 	}
 
 	/**
 	 * The arguments pass to super unchanged and in the same order: the entry, then the two
 	 * managed-entity references, then the int.
 	 */
-	public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt)
+	public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId)
 	{
-		return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+		return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
 	}
 
 	public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -281,14 +281,14 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 		return super.$$_hibernate_getInterceptor();
 	}
 
-	public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+	public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
 	{
-		super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+		super.$$_hibernate_setInterceptor(interceptor);
 	}
 
-	public void $$_hibernate_trackChange(String paramString)
+	public void $$_hibernate_trackChange(String attributeName)
 	{
-		super.$$_hibernate_trackChange(paramString);
+		super.$$_hibernate_trackChange(attributeName);
 	}
 
 	public String[] $$_hibernate_getDirtyAttributes()
@@ -306,9 +306,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 		super.$$_hibernate_clearDirtyAttributes();
 	}
 
-	public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+	public void $$_hibernate_suspendDirtyTracking(boolean suspend)
 	{
-		super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+		super.$$_hibernate_suspendDirtyTracking(suspend);
 	}
 
 	public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -321,9 +321,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 		return super.$$_hibernate_areCollectionFieldsDirty();
 	}
 
-	public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker paramDirtyTracker)
+	public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker)
 	{
-		super.$$_hibernate_getCollectionFieldDirtyNames(paramDirtyTracker);
+		super.$$_hibernate_getCollectionFieldDirtyNames(tracker);
 	}
 
 	public void $$_hibernate_clearDirtyCollectionNames()
@@ -331,9 +331,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 		super.$$_hibernate_clearDirtyCollectionNames();
 	}
 
-	public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor paramLazyAttributeLoadingInterceptor)
+	public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor lazyInterceptor)
 	{
-		super.$$_hibernate_removeDirtyFields(paramLazyAttributeLoadingInterceptor);
+		super.$$_hibernate_removeDirtyFields(lazyInterceptor);
 	}
 
 	/**
@@ -346,9 +346,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_id(String paramString)
+	public void $$_hibernate_write_id(String id)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString } , null, this.$$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id } , null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_name()
@@ -356,9 +356,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_name(String paramString)
+	public void $$_hibernate_write_name(String name)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { paramString } , null, this.$$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name } , null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_displayName()
@@ -366,9 +366,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_displayName(String paramString)
+	public void $$_hibernate_write_displayName(String displayName)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[] { paramString } , null, this.$$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[] { displayName } , null, this.$$_hibernate_interceptor);
 	}
 
 	public Set $$_hibernate_read_uris()
@@ -376,9 +376,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 		return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_uris(Set paramSet)
+	public void $$_hibernate_write_uris(Set uris)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUrisMethod, new Object[] { paramSet } , null, this.$$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUrisMethod, new Object[] { uris } , null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_type()
@@ -386,9 +386,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_type(String paramString)
+	public void $$_hibernate_write_type(String type)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] { paramString } , null, this.$$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] { type } , null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_iconUri()
@@ -396,9 +396,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_iconUri(String paramString)
+	public void $$_hibernate_write_iconUri(String iconUri)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIconUriMethod, new Object[] { paramString } , null, this.$$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIconUriMethod, new Object[] { iconUri } , null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_owner()
@@ -406,9 +406,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_owner(String paramString)
+	public void $$_hibernate_write_owner(String owner)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[] { paramString } , null, this.$$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[] { owner } , null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -424,9 +424,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 	 * The boolean is boxed for the argument array, and the matching handle is looked up with
 	 * Boolean.TYPE, not Boolean.class.
 	 */
-	public void $$_hibernate_write_ownerManagedAccess(boolean paramBoolean)
+	public void $$_hibernate_write_ownerManagedAccess(boolean ownerManagedAccess)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerManagedAccessMethod, new Object[] { Boolean.valueOf(paramBoolean) } , null, this.$$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerManagedAccessMethod, new Object[] { Boolean.valueOf(ownerManagedAccess) } , null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_resourceServer()
@@ -434,9 +434,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_resourceServer(String paramString)
+	public void $$_hibernate_write_resourceServer(String resourceServer)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[] { paramString } , null, this.$$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[] { resourceServer } , null, this.$$_hibernate_interceptor);
 	}
 
 	public List $$_hibernate_read_scopes()
@@ -444,9 +444,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 		return (List) ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_scopes(List paramList)
+	public void $$_hibernate_write_scopes(List scopes)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopesMethod, new Object[] { paramList } , null, this.$$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopesMethod, new Object[] { scopes } , null, this.$$_hibernate_interceptor);
 	}
 
 	public Collection $$_hibernate_read_attributes()
@@ -454,9 +454,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 		return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
-	public void $$_hibernate_write_attributes(Collection paramCollection)
+	public void $$_hibernate_write_attributes(Collection attributes)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[] { paramCollection } , null, this.$$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[] { attributes } , null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -481,9 +481,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 	 * This plain assignment is the only place the interceptor field is written. Calling it again
 	 * replaces the previous interceptor for all later calls.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
 	{
-		this.$$_hibernate_interceptor = paramInterceptor;
+		this.$$_hibernate_interceptor = interceptor;
 	}
 
 	// Throws the given throwable unchanged, without declaring it as checked.
@@ -563,11 +563,11 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
 			equalsMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity", false, ResourceEntity.class.getClassLoader()).getMethod("equals", new Class[] { Object.class });
 			setUrisMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity", false, ResourceEntity.class.getClassLoader()).getMethod("setUris", new Class[] { Set.class });
 			writeDisplayNameMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity", false, ResourceEntity.class.getClassLoader()).getMethod("$$_hibernate_write_displayName", new Class[] { String.class });
-		} catch (Throwable localThrowable) {
+		} catch (Throwable undeclared) {
 			// Any failure, checked or not, leaves the static initializer unwrapped by this code
 			// and is rethrown through rethrow. The JVM then reports the class as failed to
 			// initialize.
-			throw rethrow(localThrowable);
+			throw rethrow(undeclared);
 		}
 	}
 }

@@ -139,8 +139,8 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
   }
 
-  public void setId(String parameter) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{parameter}, null, $$_hibernate_interceptor);
+  public void setId(String id) {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
   }
 
   public boolean isAllowRemoteResourceManagement() {
@@ -148,20 +148,20 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
     return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isAllowRemoteResourceManagementMethod, new Object[]{}, false, $$_hibernate_interceptor);
   }
 
-  public void setAllowRemoteResourceManagement(boolean parameter) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAllowRemoteResourceManagementMethod, new Object[]{parameter}, null, $$_hibernate_interceptor);
+  public void setAllowRemoteResourceManagement(boolean allowRemoteResourceManagement) {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAllowRemoteResourceManagementMethod, new Object[]{allowRemoteResourceManagement}, null, $$_hibernate_interceptor);
   }
 
   public PolicyEnforcementMode getPolicyEnforcementMode() {
     return (PolicyEnforcementMode) ProxyConfiguration.InterceptorDispatcher.intercept(this, getPolicyEnforcementModeMethod, new Object[]{}, null, $$_hibernate_interceptor);
   }
 
-  public void setPolicyEnforcementMode(PolicyEnforcementMode parameter) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setPolicyEnforcementModeMethod, new Object[]{parameter}, null, $$_hibernate_interceptor);
+  public void setPolicyEnforcementMode(PolicyEnforcementMode policyEnforcementMode) {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setPolicyEnforcementModeMethod, new Object[]{policyEnforcementMode}, null, $$_hibernate_interceptor);
   }
 
-  public void setDecisionStrategy(DecisionStrategy parameter) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]{parameter}, null, $$_hibernate_interceptor);
+  public void setDecisionStrategy(DecisionStrategy decisionStrategy) {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]{decisionStrategy}, null, $$_hibernate_interceptor);
   }
 
   public DecisionStrategy getDecisionStrategy() {
@@ -178,46 +178,46 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
     return super.$$_hibernate_getEntityEntry();
   }
 
-  public void $$_hibernate_setEntityEntry(EntityEntry parameter) {
-    super.$$_hibernate_setEntityEntry(parameter);
+  public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+    super.$$_hibernate_setEntityEntry(entityEntry);
   }
 
   public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
     return super.$$_hibernate_getPreviousManagedEntity();
   }
 
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity parameter) {
-    super.$$_hibernate_setPreviousManagedEntity(parameter);
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+    super.$$_hibernate_setPreviousManagedEntity(previous);
   }
 
   public ManagedEntity $$_hibernate_getNextManagedEntity() {
     return super.$$_hibernate_getNextManagedEntity();
   }
 
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity parameter) {
-    super.$$_hibernate_setNextManagedEntity(parameter);
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+    super.$$_hibernate_setNextManagedEntity(next);
   }
 
   public boolean $$_hibernate_useTracker() {
     return super.$$_hibernate_useTracker();
   }
 
-  public void $$_hibernate_setUseTracker(boolean parameter) {
-    super.$$_hibernate_setUseTracker(parameter);
+  public void $$_hibernate_setUseTracker(boolean useTracker) {
+    super.$$_hibernate_setUseTracker(useTracker);
   }
 
   public int $$_hibernate_getInstanceId() {
     return super.$$_hibernate_getInstanceId();
   }
 
-  public void $$_hibernate_setInstanceId(int parameter) {
-    super.$$_hibernate_setInstanceId(parameter);
+  public void $$_hibernate_setInstanceId(int instanceId) {
+    super.$$_hibernate_setInstanceId(instanceId);
   }
 
   // equals and hashCode go through the interceptor like any other call. Comparing or hashing the
   // proxy therefore uses whatever the interceptor returns, not this object's own fields.
-  public boolean equals(Object parameter) {
-    return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{parameter}, false, $$_hibernate_interceptor);
+  public boolean equals(Object other) {
+    return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
   }
 
   public int hashCode() {
@@ -227,20 +227,20 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
 
   // Takes the entity entry, the previous and next managed entities, and the instance id, in that
   // order. It returns what the superclass method returns, unchanged.
-  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry p1, ManagedEntity p2, ManagedEntity p3, int p4) {
-    return super.$$_hibernate_setPersistenceInfo(p1, p2, p3, p4);
+  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+    return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
   }
 
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
     return super.$$_hibernate_getInterceptor();
   }
 
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor p1) {
-    super.$$_hibernate_setInterceptor(p1);
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+    super.$$_hibernate_setInterceptor(interceptor);
   }
 
-  public void $$_hibernate_trackChange(java.lang.String p1) {
-    super.$$_hibernate_trackChange(p1);
+  public void $$_hibernate_trackChange(java.lang.String attributeName) {
+    super.$$_hibernate_trackChange(attributeName);
   }
 
   public java.lang.String[] $$_hibernate_getDirtyAttributes() {
@@ -255,8 +255,8 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
     super.$$_hibernate_clearDirtyAttributes();
   }
 
-  public void $$_hibernate_suspendDirtyTracking(boolean p1) {
-    super.$$_hibernate_suspendDirtyTracking(p1);
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
 
   public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -269,8 +269,8 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
     return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_id(String parameter) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{parameter}, null, $$_hibernate_interceptor);
+  public void $$_hibernate_write_id(String id) {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
   }
 
   public boolean $$_hibernate_read_allowRemoteResourceManagement() {
@@ -278,24 +278,24 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
     return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAllowRemoteResourceManagementMethod, new Object[]{}, false, $$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_allowRemoteResourceManagement(boolean parameter) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAllowRemoteResourceManagementMethod, new Object[]{parameter}, null, $$_hibernate_interceptor);
+  public void $$_hibernate_write_allowRemoteResourceManagement(boolean allowRemoteResourceManagement) {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAllowRemoteResourceManagementMethod, new Object[]{allowRemoteResourceManagement}, null, $$_hibernate_interceptor);
   }
 
   public PolicyEnforcementMode $$_hibernate_read_policyEnforcementMode() {
     return (PolicyEnforcementMode) ProxyConfiguration.InterceptorDispatcher.intercept(this, readPolicyEnforcementModeMethod, new Object[]{}, null, $$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_policyEnforcementMode(PolicyEnforcementMode parameter) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writePolicyEnforcementModeMethod, new Object[]{parameter}, null, $$_hibernate_interceptor);
+  public void $$_hibernate_write_policyEnforcementMode(PolicyEnforcementMode policyEnforcementMode) {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writePolicyEnforcementModeMethod, new Object[]{policyEnforcementMode}, null, $$_hibernate_interceptor);
   }
 
   public DecisionStrategy $$_hibernate_read_decisionStrategy() {
     return (DecisionStrategy) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[]{}, null, $$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_decisionStrategy(DecisionStrategy parameter) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[]{parameter}, null, $$_hibernate_interceptor);
+  public void $$_hibernate_write_decisionStrategy(DecisionStrategy decisionStrategy) {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[]{decisionStrategy}, null, $$_hibernate_interceptor);
   }
 
   // Serialization of the proxy is routed to the interceptor, which supplies the object that is
@@ -310,8 +310,8 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity
 
   // This is the only method that writes the interceptor field. It is assigned directly, with no
   // dispatch, so it works before any interceptor exists.
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor parameter) {
-    $$_hibernate_interceptor = parameter;
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+    $$_hibernate_interceptor = interceptor;
   }
 
   // clone is dispatched using the Method from Object, matching the declaredMethod lookup above.

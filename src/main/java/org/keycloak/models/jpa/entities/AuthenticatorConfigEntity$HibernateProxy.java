@@ -148,8 +148,8 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
       super.$$_hibernate_setInstanceId(instanceId);
    }
 
-   public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity managedEntity, ManagedEntity managedEntity1, int instanceId) {
-      return super.$$_hibernate_setPersistenceInfo(entityEntry, managedEntity, managedEntity1, instanceId);
+   public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+      return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
    }
 
    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -160,8 +160,8 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
       super.$$_hibernate_setInterceptor(persistentAttributeInterceptor);
    }
 
-   public void $$_hibernate_trackChange(String str) {
-      super.$$_hibernate_trackChange(str);
+   public void $$_hibernate_trackChange(String attributeName) {
+      super.$$_hibernate_trackChange(attributeName);
    }
 
    public String[] $$_hibernate_getDirtyAttributes() {
@@ -176,8 +176,8 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
       super.$$_hibernate_clearDirtyAttributes();
    }
 
-   public void $$_hibernate_suspendDirtyTracking(boolean b) {
-      super.$$_hibernate_suspendDirtyTracking(b);
+   public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+      super.$$_hibernate_suspendDirtyTracking(suspend);
    }
 
    public CollectionTracker $$_hibernate_getCollectionTracker() {

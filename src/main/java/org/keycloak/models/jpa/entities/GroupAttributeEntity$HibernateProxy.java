@@ -311,7 +311,7 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
    }
 
    // Rethrows any throwable without having to declare it.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 
@@ -347,10 +347,10 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
          writeValueMethod = GroupAttributeEntity.class.getMethod("$$_hibernate_write_value", String.class);
          readIdMethod = GroupAttributeEntity.class.getMethod("$$_hibernate_read_id");
       } catch (Throwable undeclared) {
-         // rethrow$ lets a checked exception such as NoSuchMethodException leave the static block
+         // rethrow lets a checked exception such as NoSuchMethodException leave the static block
          // without being declared. The throw keeps the compiler satisfied that every static final
          // field is assigned on the normal path.
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 }

@@ -66,39 +66,39 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
 		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getGroupIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
-	public void setGroupId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setGroupIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+	public void setGroupId(String groupId) {
+		ProxyConfiguration.InterceptorDispatcher.intercept( this, setGroupIdMethod, new Object[] { groupId }, null, $$_hibernate_interceptor );
 	}
 
 	public String getUserId() {
 		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
-	public void setUserId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setUserIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+	public void setUserId(String userId) {
+		ProxyConfiguration.InterceptorDispatcher.intercept( this, setUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor );
 	}
 
 	public String getRealmId() {
 		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
-	public void setRealmId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setRealmIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+	public void setRealmId(String realmId) {
+		ProxyConfiguration.InterceptorDispatcher.intercept( this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor );
 	}
 
 	public String getStorageProviderId() {
 		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
-	public void setStorageProviderId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setStorageProviderIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+	public void setStorageProviderId(String storageProviderId) {
+		ProxyConfiguration.InterceptorDispatcher.intercept( this, setStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
-	public boolean equals(Object object) {
+	public boolean equals(Object other) {
 		// Boolean.FALSE is the fallback result handed to the dispatcher. Unboxing needs a non-null
 		// Boolean, so without this default a missing result would throw NullPointerException.
-		return ( (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { object }, Boolean.FALSE, $$_hibernate_interceptor ) )
+		return ( (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { other }, Boolean.FALSE, $$_hibernate_interceptor ) )
 			.booleanValue();
 	}
 
@@ -136,8 +136,8 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
 	}
 
 	@Override
-	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity managedEntity) {
-		super.$$_hibernate_setPreviousManagedEntity( managedEntity );
+	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+		super.$$_hibernate_setPreviousManagedEntity( previous );
 	}
 
 	@Override
@@ -146,8 +146,8 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
 	}
 
 	@Override
-	public void $$_hibernate_setNextManagedEntity(ManagedEntity managedEntity) {
-		super.$$_hibernate_setNextManagedEntity( managedEntity );
+	public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+		super.$$_hibernate_setNextManagedEntity( next );
 	}
 
 	@Override
@@ -156,8 +156,8 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
 	}
 
 	@Override
-	public void $$_hibernate_setUseTracker(boolean bl) {
-		super.$$_hibernate_setUseTracker( bl );
+	public void $$_hibernate_setUseTracker(boolean useTracker) {
+		super.$$_hibernate_setUseTracker( useTracker );
 	}
 
 	@Override
@@ -166,8 +166,8 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
 	}
 
 	@Override
-	public void $$_hibernate_setInstanceId(int n) {
-		super.$$_hibernate_setInstanceId( n );
+	public void $$_hibernate_setInstanceId(int instanceId) {
+		super.$$_hibernate_setInstanceId( instanceId );
 	}
 
 	/**
@@ -177,11 +177,11 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
 	@Override
 	public EntityEntry $$_hibernate_setPersistenceInfo(
 		EntityEntry entityEntry,
-		ManagedEntity managedEntity,
-		ManagedEntity managedEntity1,
-		int n
+		ManagedEntity previous,
+		ManagedEntity next,
+		int instanceId
 	) {
-		return super.$$_hibernate_setPersistenceInfo( entityEntry, managedEntity, managedEntity1, n );
+		return super.$$_hibernate_setPersistenceInfo( entityEntry, previous, next, instanceId );
 	}
 
 	@Override
@@ -195,8 +195,8 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
 	}
 
 	@Override
-	public void $$_hibernate_trackChange(String string) {
-		super.$$_hibernate_trackChange( string );
+	public void $$_hibernate_trackChange(String attributeName) {
+		super.$$_hibernate_trackChange( attributeName );
 	}
 
 	@Override
@@ -215,8 +215,8 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
 	}
 
 	@Override
-	public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-		super.$$_hibernate_suspendDirtyTracking( bl );
+	public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+		super.$$_hibernate_suspendDirtyTracking( suspend );
 	}
 
 	@Override
@@ -232,32 +232,32 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
 		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
-	public void $$_hibernate_write_userId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeUserIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+	public void $$_hibernate_write_userId(String userId) {
+		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_groupId() {
 		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readGroupIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
-	public void $$_hibernate_write_groupId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeGroupIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+	public void $$_hibernate_write_groupId(String groupId) {
+		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeGroupIdMethod, new Object[] { groupId }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_realmId() {
 		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
-	public void $$_hibernate_write_realmId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeRealmIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+	public void $$_hibernate_write_realmId(String realmId) {
+		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_storageProviderId() {
 		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
-	public void $$_hibernate_write_storageProviderId(String string) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeStorageProviderIdMethod, new Object[] { string }, null, $$_hibernate_interceptor );
+	public void $$_hibernate_write_storageProviderId(String storageProviderId) {
+		ProxyConfiguration.InterceptorDispatcher.intercept( this, writeStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -280,8 +280,8 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy extends Federated
 	 * The only writer of $$_hibernate_interceptor. It should be called before any routed method is
 	 * used.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
-		$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+		$$_hibernate_interceptor = interceptor;
 	}
 
 	// Rethrows any throwable unchecked, without wrapping it

@@ -146,62 +146,62 @@ public class ServerConfigEntity$HibernateProxy
 	{
 		return super.$$_hibernate_getEntityEntry();
 	}
-	public void $$_hibernate_setEntityEntry(EntityEntry arg0)
+	public void $$_hibernate_setEntityEntry(EntityEntry entityEntry)
 	{
-		super.$$_hibernate_setEntityEntry(arg0);
+		super.$$_hibernate_setEntityEntry(entityEntry);
 	}
 	public ManagedEntity $$_hibernate_getPreviousManagedEntity()
 	{
 		return super.$$_hibernate_getPreviousManagedEntity();
 	}
-	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity arg0)
+	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous)
 	{
-		super.$$_hibernate_setPreviousManagedEntity(arg0);
+		super.$$_hibernate_setPreviousManagedEntity(previous);
 	}
 	public ManagedEntity $$_hibernate_getNextManagedEntity()
 	{
 		return super.$$_hibernate_getNextManagedEntity();
 	}
-	public void $$_hibernate_setNextManagedEntity(ManagedEntity arg0)
+	public void $$_hibernate_setNextManagedEntity(ManagedEntity next)
 	{
-		super.$$_hibernate_setNextManagedEntity(arg0);
+		super.$$_hibernate_setNextManagedEntity(next);
 	}
 	public boolean $$_hibernate_useTracker()
 	{
 		return super.$$_hibernate_useTracker();
 	}
-	public void $$_hibernate_setUseTracker(boolean arg0)
+	public void $$_hibernate_setUseTracker(boolean useTracker)
 	{
-		super.$$_hibernate_setUseTracker(arg0);
+		super.$$_hibernate_setUseTracker(useTracker);
 	}
 	public int $$_hibernate_getInstanceId()
 	{
 		return super.$$_hibernate_getInstanceId();
 	}
-	public void $$_hibernate_setInstanceId(int arg0)
+	public void $$_hibernate_setInstanceId(int instanceId)
 	{
-		super.$$_hibernate_setInstanceId(arg0);
+		super.$$_hibernate_setInstanceId(instanceId);
 	}
 	public EntityEntry $$_hibernate_setPersistenceInfo(
-			EntityEntry previous,
-			ManagedEntity thisEntity,
-			ManagedEntity nextEntity,
+			EntityEntry entityEntry,
+			ManagedEntity previous,
+			ManagedEntity next,
 			int instanceId
 	)
 	{
-		return super.$$_hibernate_setPersistenceInfo(previous,thisEntity,nextEntity,instanceId);
+		return super.$$_hibernate_setPersistenceInfo(entityEntry,previous,next,instanceId);
 	}
 	public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
 	{
 		return super.$$_hibernate_getInterceptor();
 	}
-	public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor arg0)
+	public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
 	{
-		super.$$_hibernate_setInterceptor(arg0);
+		super.$$_hibernate_setInterceptor(interceptor);
 	}
-	public void $$_hibernate_trackChange(String arg0)
+	public void $$_hibernate_trackChange(String attributeName)
 	{
-		super.$$_hibernate_trackChange(arg0);
+		super.$$_hibernate_trackChange(attributeName);
 	}
 	public String[] $$_hibernate_getDirtyAttributes()
 	{
@@ -215,9 +215,9 @@ public class ServerConfigEntity$HibernateProxy
 	{
 		super.$$_hibernate_clearDirtyAttributes();
 	}
-	public void $$_hibernate_suspendDirtyTracking(boolean arg0)
+	public void $$_hibernate_suspendDirtyTracking(boolean suspend)
 	{
-		super.$$_hibernate_suspendDirtyTracking(arg0);
+		super.$$_hibernate_suspendDirtyTracking(suspend);
 	}
 	public CollectionTracker $$_hibernate_getCollectionTracker()
 	{
@@ -235,12 +235,12 @@ public class ServerConfigEntity$HibernateProxy
 	);
 	}
 
-	public void $$_hibernate_write_key(String arg0)
+	public void $$_hibernate_write_key(String key)
 	{
 		ProxyConfiguration.InterceptorDispatcher.intercept(
 			this,
 			cachedWriteKeyMethod,
-			new Object[] { arg0 },
+			new Object[] { key },
 			null,
 			$$_hibernate_interceptor
 		);
@@ -255,12 +255,12 @@ public class ServerConfigEntity$HibernateProxy
 			$$_hibernate_interceptor
 		);
 	}
-	public void $$_hibernate_write_value(String arg0)
+	public void $$_hibernate_write_value(String value)
 	{
 		ProxyConfiguration.InterceptorDispatcher.intercept(
 			this,
 			cachedWriteValueMethod,
-			new Object[] { arg0 },
+			new Object[] { value },
 			null,
 			$$_hibernate_interceptor
 		);
@@ -278,11 +278,11 @@ public class ServerConfigEntity$HibernateProxy
 			$$_hibernate_interceptor
 		);
 	}
-	public void $$_hibernate_write_version(int arg0) {
+	public void $$_hibernate_write_version(int version) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
 			this,
 			cachedWriteVersionMethod,
-			new Object[] { arg0 },
+			new Object[] { version },
 			null,
 			$$_hibernate_interceptor
 		);
@@ -318,9 +318,9 @@ public class ServerConfigEntity$HibernateProxy
 	 * The only place the interceptor field is assigned, and it must run before any intercepted
 	 * method is called.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor arg0)
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
 	{
-		this.$$_hibernate_interceptor = arg0;
+		this.$$_hibernate_interceptor = interceptor;
 	}
 
 	private static final java.lang.reflect.Method cachedReadKeyMethod;
