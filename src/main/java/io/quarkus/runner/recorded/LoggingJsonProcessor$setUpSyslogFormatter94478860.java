@@ -25,7 +25,7 @@ public class LoggingJsonProcessor$setUpSyslogFormatter94478860 implements Startu
         SmallRyeConfig smallryeconfig = ((SmallRyeConfig) ConfigProvider.getConfig());
         // The mapping is bound to the "quarkus.log" prefix, the same prefix the other JSON
         // formatter tasks use.
-        JsonLogConfig jsonlogconfig = ((JsonLogConfig) smallryeconfig.getConfigMapping(JsonLogConfig.class, "quarkus.log"));
+        JsonLogConfig jsonlogconfig = smallryeconfig.getConfigMapping(JsonLogConfig.class, "quarkus.log");
         RuntimeValue runtimevalue = new RuntimeValue(jsonlogconfig);
         LoggingJsonRecorder loggingjsonrecorder = new LoggingJsonRecorder(runtimevalue);
         // The formatter is stored as the RuntimeValue returned here, not as an unwrapped value.

@@ -37,9 +37,9 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
         SmallRyeConfig buildtimesmallryeconfig = ((SmallRyeConfig) ConfigProvider.getConfig());
         // Build-time and runtime log mappings share the "quarkus.log" prefix but use different
         // mapping classes.
-        Object logbuildtimeconfig = ((Object) buildtimesmallryeconfig.getConfigMapping(LogBuildTimeConfig.class, "quarkus.log"));
+        Object logbuildtimeconfig = buildtimesmallryeconfig.getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
         SmallRyeConfig runtimesmallryeconfig = ((SmallRyeConfig) ConfigProvider.getConfig());
-        Object logruntimeconfig = ((Object) runtimesmallryeconfig.getConfigMapping(LogRuntimeConfig.class, "quarkus.log"));
+        Object logruntimeconfig = runtimesmallryeconfig.getConfigMapping(LogRuntimeConfig.class, "quarkus.log");
         SmallRyeConfig consolesmallryeconfig = ((SmallRyeConfig) ConfigProvider.getConfig());
         Object consoleruntimeconfig = consolesmallryeconfig.getConfigMapping(ConsoleRuntimeConfig.class, "quarkus.console");
         RuntimeValue runtimevalue = new RuntimeValue(logruntimeconfig);
@@ -82,7 +82,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
         Object bannervalue = context.getValue("proxykey59");
         // The launch mode is fixed as NORMAL here and is not read from config.
         Enum launchmode = Enum.valueOf(LaunchMode.class, "NORMAL");
-        Object listener = loggingsetuprecorder.initializeLogging(((DiscoveredLogComponents) discoveredlogcomponents), ((Map) linkedmap), false, null, ((List) handlers), ((List) namedhandlers), ((List) consoleformatters), ((List) fileformatters), ((List) syslogformatters), ((List) socketformatters), ((RuntimeValue) bannervalue), ((LaunchMode) launchmode), true);
+        Object listener = loggingsetuprecorder.initializeLogging(discoveredlogcomponents, linkedmap, false, null, handlers, namedhandlers, ((List) consoleformatters), fileformatters, ((List) syslogformatters), ((List) socketformatters), ((RuntimeValue) bannervalue), ((LaunchMode) launchmode), true);
         context.putValue("proxykey110", listener);
     }
 

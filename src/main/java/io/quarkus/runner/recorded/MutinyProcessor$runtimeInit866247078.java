@@ -23,10 +23,10 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] args) {
         MutinyInfrastructure mutinyinfrastructure = new MutinyInfrastructure();
-        Object executor = ((Object) context.getValue("proxykey80"));
+        Object executor = context.getValue("proxykey80");
         // The shutdown context is looked up by its class name, not by a numbered proxy key.
         Object shutdowncontext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object contexthandler = ((Object) context.getValue("proxykey70"));
+        Object contexthandler = context.getValue("proxykey70");
         // The casts fail with ClassCastException if a stored value has a different type. A missing
         // value reaches the call as null.
         mutinyinfrastructure.configureMutinyInfrastructure(((ScheduledExecutorService) executor), ((ShutdownContext) shutdowncontext), ((ContextHandler) contexthandler));

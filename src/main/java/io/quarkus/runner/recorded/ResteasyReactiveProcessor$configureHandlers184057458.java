@@ -45,7 +45,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
             // the runtimeConfiguration task stored.
             map.put(runtimeconfigurationclass, runtimeconfiguration);
             RuntimeValue deploymentvalue = ((RuntimeValue) context.getValue("proxykey1073"));
-            resteasyreactiveruntimerecorder.configureHandlers(deploymentvalue, ((Map) map));
+            resteasyreactiveruntimerecorder.configureHandlers(deploymentvalue, map);
         } catch (Throwable e) {
             // rethrow never returns; the throw statement only satisfies the compiler's flow check.
             // The original exception type is kept and is not wrapped.

@@ -28,7 +28,7 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
 
     public void deploy_0(StartupContext context, Object[] args) {
         SmallRyeConfig smallryeconfig = ((SmallRyeConfig) ConfigProvider.getConfig());
-        ShutdownConfig shutdownconfig = ((ShutdownConfig) smallryeconfig.getConfigMapping(ShutdownConfig.class, "quarkus.shutdown"));
+        ShutdownConfig shutdownconfig = smallryeconfig.getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
         RuntimeValue runtimevalue = new RuntimeValue(shutdownconfig);
         ShutdownRecorder shutdownrecorder = new ShutdownRecorder(runtimevalue);
         // The list is sized for exactly the three listeners added below.

@@ -21,7 +21,7 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
 
     public void deploy_0(StartupContext context, Object[] args) {
         SmallRyeContextPropagationRecorder smallrycontextpropagationrecorder = new SmallRyeContextPropagationRecorder();
-        Object executor = ((Object) context.getValue("proxykey80"));
+        Object executor = context.getValue("proxykey80");
         Object shutdowncontext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // The runtime is configured before the managed executor is created, and both use the same
         // executor.

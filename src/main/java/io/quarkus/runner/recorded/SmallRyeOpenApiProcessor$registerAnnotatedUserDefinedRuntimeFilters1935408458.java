@@ -29,7 +29,7 @@ public class SmallRyeOpenApiProcessor$registerAnnotatedUserDefinedRuntimeFilters
         // The filter is given by class name, so a renamed class is not caught at compile time.
         String filterclass = "org.keycloak.quarkus.runtime.oas.OASModelFilter";
         list.add(filterclass);
-        Object filters = openapirecorder.createUserDefinedRuntimeFilters(((List) list));
+        Object filters = openapirecorder.createUserDefinedRuntimeFilters(list);
         context.putValue("proxykey132", filters);
     }
 

@@ -10,7 +10,6 @@ import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -40,7 +39,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344 implements St
         // change together.
         webRootConfiguration.setFileSystem("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui");
         webRootConfiguration.setWebRoot("");
-        ((Collection) webRootConfigurations).add(webRootConfiguration);
+        webRootConfigurations.add(webRootConfiguration);
         // Must already be in the context, so the task that stores the ShutdownContext has to run
         // before this one.
         ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");

@@ -33,13 +33,13 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         context.putValue("proxykey153", runtimeFiltersFunction);
         Map beanFunctions = new HashMap();
         Object runtimeFilters = context.getValue("proxykey153");
-        ((Map) beanFunctions).put("io_quarkus_smallrye_openapi_runtime_OpenApiRecorder$UserDefinedRuntimeFilters_f0aaf7440fd9d6194f5d91cce73ed2109e194e94", runtimeFilters);
+        beanFunctions.put("io_quarkus_smallrye_openapi_runtime_OpenApiRecorder$UserDefinedRuntimeFilters_f0aaf7440fd9d6194f5d91cce73ed2109e194e94", runtimeFilters);
         Object validator = context.getValue("proxykey142");
-        ((Map) beanFunctions).put("jakarta_validation_Validator_cc4ad66a17b1613cb2f3c90cebaea03765ed7c62", validator);
+        beanFunctions.put("jakarta_validation_Validator_cc4ad66a17b1613cb2f3c90cebaea03765ed7c62", validator);
         Object validatorFactory = context.getValue("proxykey141");
-        ((Map) beanFunctions).put("org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873", validatorFactory);
+        beanFunctions.put("org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873", validatorFactory);
         Object jacksonSupport = context.getValue("proxykey151");
-        ((Map) beanFunctions).put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", jacksonSupport);
+        beanFunctions.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", jacksonSupport);
         // Left empty on purpose, so no bean registered in this task has an active check.
         Map checkActiveSuppliers = new HashMap();
         // The static variant of the call is used, which separates these beans from the run-time

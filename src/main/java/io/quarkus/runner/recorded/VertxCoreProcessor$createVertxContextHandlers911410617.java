@@ -9,7 +9,6 @@ import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.jboss.threads.ContextHandler;
@@ -35,7 +34,7 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
         // task. That task must run first, or null is added to the list.
         ArrayList ignoredKeysSuppliers = new ArrayList(1);
         Object ignoredKeysSupplier = context.getValue("proxykey62");
-        ((Collection) ignoredKeysSuppliers).add(ignoredKeysSupplier);
+        ignoredKeysSuppliers.add(ignoredKeysSupplier);
         // The handler is built from the ignored ArC context keys, so those keys are not carried
         // into the contexts it handles.
         ContextHandler contextHandler = recorder.executionContextHandler(ignoredKeysSuppliers);

@@ -8,8 +8,6 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
 
-import java.util.function.Supplier;
-
 import org.eclipse.microprofile.config.ConfigProvider;
 
 /**

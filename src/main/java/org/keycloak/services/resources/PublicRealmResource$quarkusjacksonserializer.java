@@ -1,7 +1,6 @@
 package org.keycloak.services.resources;
 
 import com.fasterxml.jackson.core.JsonGenerator;
-import com.fasterxml.jackson.core.SerializableString;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
@@ -31,7 +30,7 @@ public class PublicRealmResource$quarkusjacksonserializer extends StdSerializer 
             // When shouldSerialize rejects the value, the field name is skipped as well, so the
             // output may be an empty object.
             if (attrCtx.shouldSerialize(realm)) {
-                generator.writeFieldName((SerializableString) (Object) SerializedStrings$quarkusjacksonserializer.realm);
+                generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.realm);
                 generator.writePOJO(realm);
             }
         generator.writeEndObject();

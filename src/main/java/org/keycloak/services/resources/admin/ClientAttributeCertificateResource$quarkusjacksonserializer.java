@@ -1,7 +1,6 @@
 package org.keycloak.services.resources.admin;
 
 import com.fasterxml.jackson.core.JsonGenerator;
-import com.fasterxml.jackson.core.SerializableString;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
@@ -31,7 +30,7 @@ public class ClientAttributeCertificateResource$quarkusjacksonserializer extends
             // The name and value are written together or not at all, because a field name without
             // a value would leave the JSON malformed.
             if (attrCtx.shouldSerialize(keyInfo)) {
-                generator.writeFieldName((SerializableString) (Object) SerializedStrings$quarkusjacksonserializer.keyInfo);
+                generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.keyInfo);
                 generator.writePOJO(keyInfo);
             }
         generator.writeEndObject();

@@ -1,7 +1,6 @@
 package org.keycloak.services.resources.admin;
 
 import com.fasterxml.jackson.core.JsonGenerator;
-import com.fasterxml.jackson.core.SerializableString;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
@@ -28,14 +27,14 @@ public class ClientRoleMappingsResource$quarkusjacksonserializer extends StdSeri
             // does still happens.
             Stream availableClientRoleMappings = bean.getAvailableClientRoleMappings();
             if (attrCtx.shouldSerialize(availableClientRoleMappings)) {
-                generator.writeFieldName((SerializableString) (Object) SerializedStrings$quarkusjacksonserializer.availableClientRoleMappings);
+                generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.availableClientRoleMappings);
                 // A Stream can be consumed only once, so the value given to writePOJO must not be
                 // read again anywhere in this method.
                 generator.writePOJO(availableClientRoleMappings);
             }
             Stream clientRoleMappings = bean.getClientRoleMappings();
             if (attrCtx.shouldSerialize(clientRoleMappings)) {
-                generator.writeFieldName((SerializableString) (Object) SerializedStrings$quarkusjacksonserializer.clientRoleMappings);
+                generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.clientRoleMappings);
                 generator.writePOJO(clientRoleMappings);
             }
         generator.writeEndObject();

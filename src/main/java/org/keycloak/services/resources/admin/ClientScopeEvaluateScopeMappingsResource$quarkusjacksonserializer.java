@@ -1,7 +1,6 @@
 package org.keycloak.services.resources.admin;
 
 import com.fasterxml.jackson.core.JsonGenerator;
-import com.fasterxml.jackson.core.SerializableString;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
@@ -26,14 +25,14 @@ public class ClientScopeEvaluateScopeMappingsResource$quarkusjacksonserializer e
         generator.writeStartObject();
             Stream grantedScopeMappings = bean.getGrantedScopeMappings();
             if (attrCtx.shouldSerialize(grantedScopeMappings)) {
-                generator.writeFieldName((SerializableString) (Object) SerializedStrings$quarkusjacksonserializer.grantedScopeMappings);
+                generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.grantedScopeMappings);
                 // The stream is handed straight to the generator, and reusing it after this call
                 // would fail because a Stream is single-use.
                 generator.writePOJO(grantedScopeMappings);
             }
             Stream notGrantedScopeMappings = bean.getNotGrantedScopeMappings();
             if (attrCtx.shouldSerialize(notGrantedScopeMappings)) {
-                generator.writeFieldName((SerializableString) (Object) SerializedStrings$quarkusjacksonserializer.notGrantedScopeMappings);
+                generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.notGrantedScopeMappings);
                 generator.writePOJO(notGrantedScopeMappings);
             }
         generator.writeEndObject();

@@ -1,7 +1,6 @@
 package org.keycloak.services.resources.admin;
 
 import com.fasterxml.jackson.core.JsonGenerator;
-import com.fasterxml.jackson.core.SerializableString;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
@@ -27,19 +26,19 @@ public class ClientScopeResource$quarkusjacksonserializer extends StdSerializer 
         generator.writeStartObject();
             ClientScopeRepresentation clientScope = bean.getClientScope();
             if (attrCtx.shouldSerialize(clientScope)) {
-                generator.writeFieldName((SerializableString) (Object) SerializedStrings$quarkusjacksonserializer.clientScope);
+                generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.clientScope);
                 generator.writePOJO(clientScope);
             }
             // Nested resource objects are passed to writePOJO, so their own serializers decide how
             // they are written.
             ProtocolMappersResource protocolMappers = bean.getProtocolMappers();
             if (attrCtx.shouldSerialize(protocolMappers)) {
-                generator.writeFieldName((SerializableString) (Object) SerializedStrings$quarkusjacksonserializer.protocolMappers);
+                generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.protocolMappers);
                 generator.writePOJO(protocolMappers);
             }
             ScopeMappedResource scopeMappedResource = bean.getScopeMappedResource();
             if (attrCtx.shouldSerialize(scopeMappedResource)) {
-                generator.writeFieldName((SerializableString) (Object) SerializedStrings$quarkusjacksonserializer.scopeMappedResource);
+                generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.scopeMappedResource);
                 generator.writePOJO(scopeMappedResource);
             }
         generator.writeEndObject();

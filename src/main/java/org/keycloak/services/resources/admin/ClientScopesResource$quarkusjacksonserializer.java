@@ -1,7 +1,6 @@
 package org.keycloak.services.resources.admin;
 
 import com.fasterxml.jackson.core.JsonGenerator;
-import com.fasterxml.jackson.core.SerializableString;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
@@ -26,7 +25,7 @@ public class ClientScopesResource$quarkusjacksonserializer extends StdSerializer
         generator.writeStartObject();
             Stream clientScopes = bean.getClientScopes();
             if (attrCtx.shouldSerialize(clientScopes)) {
-                generator.writeFieldName((SerializableString) (Object) SerializedStrings$quarkusjacksonserializer.clientScopes);
+                generator.writeFieldName(SerializedStrings$quarkusjacksonserializer.clientScopes);
                 generator.writePOJO(clientScopes);
             }
         generator.writeEndObject();
