@@ -17,8 +17,7 @@ public class LoggingJsonProcessor$setUpConsoleFormatter1902619606 implements Sta
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("LoggingJsonProcessor.setUpConsoleFormatter");
-        Object[] args = $quarkus$createArray();
-        deploy_0(startupContext, args);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

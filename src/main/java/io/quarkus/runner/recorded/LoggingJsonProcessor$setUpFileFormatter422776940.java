@@ -17,8 +17,7 @@ public class LoggingJsonProcessor$setUpFileFormatter422776940 implements Startup
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("LoggingJsonProcessor.setUpFileFormatter");
-        Object[] args = $quarkus$createArray();
-        deploy_0(startupContext, args);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

@@ -17,8 +17,7 @@ public class LoggingJsonProcessor$setUpSocketFormatter280384652 implements Start
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("LoggingJsonProcessor.setUpSocketFormatter");
-        Object[] args = $quarkus$createArray();
-        deploy_0(startupContext, args);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

@@ -29,8 +29,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("LoggingResourceProcessor.setupLoggingRuntimeInit");
-        Object[] args = $quarkus$createArray();
-        deploy_0(startupContext, args);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

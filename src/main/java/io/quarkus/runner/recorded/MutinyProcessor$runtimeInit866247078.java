@@ -17,8 +17,7 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("MutinyProcessor.runtimeInit");
-        Object[] args = $quarkus$createArray();
-        deploy_0(startupContext, args);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

@@ -13,8 +13,7 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ResteasyReactiveProcessor.addDefaultAuthFailureHandler");
-        Object[] args = $quarkus$createArray();
-        deploy_0(startupContext, args);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

@@ -21,8 +21,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ResteasyReactiveProcessor.configureHandlers");
-        Object[] args = $quarkus$createArray();
-        deploy_0(startupContext, args);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

@@ -19,8 +19,7 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ResteasyReactiveProcessor.runtimeConfiguration");
-        Object[] args = $quarkus$createArray();
-        deploy_0(startupContext, args);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

@@ -22,8 +22,7 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
-        Object[] args = $quarkus$createArray();
-        deploy_0(startupContext, args);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

@@ -16,8 +16,7 @@ public class SmallRyeOpenApiProcessor$registerAnnotatedUserDefinedRuntimeFilters
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SmallRyeOpenApiProcessor.registerAnnotatedUserDefinedRuntimeFilters");
-        Object[] args = $quarkus$createArray();
-        deploy_0(startupContext, args);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

@@ -48,7 +48,6 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344 implements St
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

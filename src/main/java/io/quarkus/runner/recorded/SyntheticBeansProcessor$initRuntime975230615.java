@@ -137,7 +137,6 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

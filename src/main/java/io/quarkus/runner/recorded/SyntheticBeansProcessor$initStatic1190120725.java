@@ -48,7 +48,6 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

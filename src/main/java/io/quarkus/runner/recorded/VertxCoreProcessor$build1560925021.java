@@ -52,7 +52,6 @@ public class VertxCoreProcessor$build1560925021 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

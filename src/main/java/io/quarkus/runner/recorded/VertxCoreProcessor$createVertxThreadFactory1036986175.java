@@ -38,7 +38,6 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

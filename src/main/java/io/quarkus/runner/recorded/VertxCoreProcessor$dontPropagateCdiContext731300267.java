@@ -35,7 +35,6 @@ public class VertxCoreProcessor$dontPropagateCdiContext731300267 implements Star
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

@@ -34,7 +34,6 @@ public class VertxCoreProcessor$eventLoopCount141325562 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }
