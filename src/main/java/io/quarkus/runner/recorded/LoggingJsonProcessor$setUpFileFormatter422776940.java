@@ -21,15 +21,15 @@ public class LoggingJsonProcessor$setUpFileFormatter422776940 implements Startup
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        SmallRyeConfig smallryeconfig = ((SmallRyeConfig) ConfigProvider.getConfig());
+        SmallRyeConfig smallRyeConfig = ((SmallRyeConfig) ConfigProvider.getConfig());
         // The mapping is bound to the "quarkus.log" prefix, the same prefix the other JSON
         // formatter tasks use.
-        JsonLogConfig jsonlogconfig = smallryeconfig.getConfigMapping(JsonLogConfig.class, "quarkus.log");
-        RuntimeValue runtimevalue = new RuntimeValue(jsonlogconfig);
-        LoggingJsonRecorder loggingjsonrecorder = new LoggingJsonRecorder(runtimevalue);
+        JsonLogConfig jsonLogConfig = smallRyeConfig.getConfigMapping(JsonLogConfig.class, "quarkus.log");
+        RuntimeValue runtimeValue = new RuntimeValue(jsonLogConfig);
+        LoggingJsonRecorder recorder = new LoggingJsonRecorder(runtimeValue);
         // The formatter is stored as the RuntimeValue returned here, not as an unwrapped value.
-        RuntimeValue formattervalue = loggingjsonrecorder.initializeFileJsonLogging();
-        context.putValue("proxykey48", formattervalue);
+        RuntimeValue formatterValue = recorder.initializeFileJsonLogging();
+        context.putValue("proxykey48", formatterValue);
     }
 
     public Object[] $quarkus$createArray() {

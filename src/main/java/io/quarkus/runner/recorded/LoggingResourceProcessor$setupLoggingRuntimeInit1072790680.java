@@ -33,55 +33,55 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        SmallRyeConfig buildtimesmallryeconfig = ((SmallRyeConfig) ConfigProvider.getConfig());
+        SmallRyeConfig buildTimeSmallRyeConfig = ((SmallRyeConfig) ConfigProvider.getConfig());
         // Build-time and runtime log mappings share the "quarkus.log" prefix but use different
         // mapping classes.
-        Object logbuildtimeconfig = buildtimesmallryeconfig.getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
-        SmallRyeConfig runtimesmallryeconfig = ((SmallRyeConfig) ConfigProvider.getConfig());
-        Object logruntimeconfig = runtimesmallryeconfig.getConfigMapping(LogRuntimeConfig.class, "quarkus.log");
-        SmallRyeConfig consolesmallryeconfig = ((SmallRyeConfig) ConfigProvider.getConfig());
-        Object consoleruntimeconfig = consolesmallryeconfig.getConfigMapping(ConsoleRuntimeConfig.class, "quarkus.console");
-        RuntimeValue runtimevalue = new RuntimeValue(logruntimeconfig);
-        RuntimeValue consoleruntimevalue = new RuntimeValue(consoleruntimeconfig);
+        Object logBuildTimeConfig = buildTimeSmallRyeConfig.getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
+        SmallRyeConfig runtimeSmallRyeConfig = ((SmallRyeConfig) ConfigProvider.getConfig());
+        Object logRuntimeConfig = runtimeSmallRyeConfig.getConfigMapping(LogRuntimeConfig.class, "quarkus.log");
+        SmallRyeConfig consoleSmallRyeConfig = ((SmallRyeConfig) ConfigProvider.getConfig());
+        Object consoleRuntimeConfig = consoleSmallRyeConfig.getConfigMapping(ConsoleRuntimeConfig.class, "quarkus.console");
+        RuntimeValue runtimeValue = new RuntimeValue(logRuntimeConfig);
+        RuntimeValue consoleRuntimeValue = new RuntimeValue(consoleRuntimeConfig);
         // The build-time config is passed as it is, while the runtime and console configs are
         // wrapped in RuntimeValue.
-        LoggingSetupRecorder loggingsetuprecorder = new LoggingSetupRecorder(((LogBuildTimeConfig) logbuildtimeconfig), runtimevalue, consoleruntimevalue);
-        DiscoveredLogComponents discoveredlogcomponents = new DiscoveredLogComponents();
+        LoggingSetupRecorder recorder = new LoggingSetupRecorder(((LogBuildTimeConfig) logBuildTimeConfig), runtimeValue, consoleRuntimeValue);
+        DiscoveredLogComponents discoveredLogComponents = new DiscoveredLogComponents();
         // Filter classes are given by name as strings, so a renamed or missing class is not caught
         // at compile time.
-        Map filterclasses = new HashMap();
-        String filefilter = "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter$KeycloakFileLogFilter";
-        filterclasses.put("keycloak-filter-file", filefilter);
-        String consolefilter = "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter$KeycloakConsoleLogFilter";
-        filterclasses.put("keycloak-filter-console", consolefilter);
-        String syslogfilter = "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter$KeycloakSyslogLogFilter";
-        filterclasses.put("keycloak-filter-syslog", syslogfilter);
-        discoveredlogcomponents.setNameToFilterClass(filterclasses);
+        Map filterClasses = new HashMap();
+        String fileFilter = "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter$KeycloakFileLogFilter";
+        filterClasses.put("keycloak-filter-file", fileFilter);
+        String consoleFilter = "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter$KeycloakConsoleLogFilter";
+        filterClasses.put("keycloak-filter-console", consoleFilter);
+        String syslogFilter = "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter$KeycloakSyslogLogFilter";
+        filterClasses.put("keycloak-filter-syslog", syslogFilter);
+        discoveredLogComponents.setNameToFilterClass(filterClasses);
         // The category map and both handler lists are passed empty, so no extra categories or
         // handlers come from this task.
-        Map linkedmap = new LinkedHashMap();
+        Map categoryMinLevels = new LinkedHashMap();
         List handlers = new ArrayList();
-        List namedhandlers = new ArrayList();
+        List namedHandlers = new ArrayList();
         // Each formatter list holds exactly one entry. If a formatter task did not run, getValue
         // returns null and that null is added to the list.
-        Collection consoleformatters = new ArrayList(1);
-        Object consoleformatter = context.getValue("proxykey46");
-        consoleformatters.add(consoleformatter);
-        List fileformatters = new ArrayList(1);
-        Object fileformatter = context.getValue("proxykey48");
-        fileformatters.add(fileformatter);
-        Collection syslogformatters = new ArrayList(1);
-        Object syslogformatter = context.getValue("proxykey44");
-        syslogformatters.add(syslogformatter);
-        Collection socketformatters = new ArrayList(1);
-        Object socketformatter = context.getValue("proxykey53");
-        socketformatters.add(socketformatter);
+        Collection consoleFormatters = new ArrayList(1);
+        Object consoleFormatter = context.getValue("proxykey46");
+        consoleFormatters.add(consoleFormatter);
+        List fileFormatters = new ArrayList(1);
+        Object fileFormatter = context.getValue("proxykey48");
+        fileFormatters.add(fileFormatter);
+        Collection syslogFormatters = new ArrayList(1);
+        Object syslogFormatter = context.getValue("proxykey44");
+        syslogFormatters.add(syslogFormatter);
+        Collection socketFormatters = new ArrayList(1);
+        Object socketFormatter = context.getValue("proxykey53");
+        socketFormatters.add(socketFormatter);
         // The banner is cast to RuntimeValue when it is passed, so a stored value of any other
         // type fails with ClassCastException.
-        Object bannervalue = context.getValue("proxykey59");
+        Object bannerValue = context.getValue("proxykey59");
         // The launch mode is fixed as NORMAL here and is not read from config.
-        Enum launchmode = Enum.valueOf(LaunchMode.class, "NORMAL");
-        Object listener = loggingsetuprecorder.initializeLogging(discoveredlogcomponents, linkedmap, false, null, handlers, namedhandlers, ((List) consoleformatters), fileformatters, ((List) syslogformatters), ((List) socketformatters), ((RuntimeValue) bannervalue), ((LaunchMode) launchmode), true);
+        Enum launchMode = Enum.valueOf(LaunchMode.class, "NORMAL");
+        Object listener = recorder.initializeLogging(discoveredLogComponents, categoryMinLevels, false, null, handlers, namedHandlers, ((List) consoleFormatters), fileFormatters, ((List) syslogFormatters), ((List) socketFormatters), ((RuntimeValue) bannerValue), ((LaunchMode) launchMode), true);
         context.putValue("proxykey110", listener);
     }
 

@@ -21,14 +21,14 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        MutinyInfrastructure mutinyinfrastructure = new MutinyInfrastructure();
+        MutinyInfrastructure mutinyInfrastructure = new MutinyInfrastructure();
         Object executor = context.getValue("proxykey80");
         // The shutdown context is looked up by its class name, not by a numbered proxy key.
-        Object shutdowncontext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object contexthandler = context.getValue("proxykey70");
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        Object contextHandler = context.getValue("proxykey70");
         // The casts fail with ClassCastException if a stored value has a different type. A missing
         // value reaches the call as null.
-        mutinyinfrastructure.configureMutinyInfrastructure(((ScheduledExecutorService) executor), ((ShutdownContext) shutdowncontext), ((ContextHandler) contexthandler));
+        mutinyInfrastructure.configureMutinyInfrastructure(((ScheduledExecutorService) executor), ((ShutdownContext) shutdownContext), ((ContextHandler) contextHandler));
     }
 
     public Object[] $quarkus$createArray() {

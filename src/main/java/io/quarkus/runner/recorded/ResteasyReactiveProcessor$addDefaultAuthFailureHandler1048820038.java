@@ -17,10 +17,10 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        ResteasyReactiveRecorder resteasyreactiverecorder = new ResteasyReactiveRecorder();
-        RuntimeValue runtimevalue = ((RuntimeValue) context.getValue("proxykey1073"));
+        ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
+        RuntimeValue runtimeValue = ((RuntimeValue) context.getValue("proxykey1073"));
         // The boolean argument is fixed as false here.
-        Object handler = resteasyreactiverecorder.defaultAuthFailureHandler(runtimevalue, false);
+        Object handler = recorder.defaultAuthFailureHandler(runtimeValue, false);
         context.putValue("proxykey1081", handler);
     }
 

@@ -26,25 +26,25 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
 
     public void deploy_0(StartupContext context, Object[] args) {
         try {
-            SmallRyeConfig restsmallryeconfig = ((SmallRyeConfig) ConfigProvider.getConfig());
-            Object restconfig = restsmallryeconfig.getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
-            SmallRyeConfig httpsmallryeconfig = ((SmallRyeConfig) ConfigProvider.getConfig());
-            Object httpconfig = httpsmallryeconfig.getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-            RuntimeValue runtimevalue = new RuntimeValue(restconfig);
-            RuntimeValue httpruntimevalue = new RuntimeValue(httpconfig);
-            ResteasyReactiveRuntimeRecorder resteasyreactiveruntimerecorder = new ResteasyReactiveRuntimeRecorder(runtimevalue, httpruntimevalue);
-            Map map = new HashMap();
+            SmallRyeConfig restSmallRyeConfig = ((SmallRyeConfig) ConfigProvider.getConfig());
+            Object restConfig = restSmallRyeConfig.getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
+            SmallRyeConfig httpSmallRyeConfig = ((SmallRyeConfig) ConfigProvider.getConfig());
+            Object httpConfig = httpSmallRyeConfig.getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+            RuntimeValue runtimeValue = new RuntimeValue(restConfig);
+            RuntimeValue httpRuntimeValue = new RuntimeValue(httpConfig);
+            ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(runtimeValue, httpRuntimeValue);
+            Map runtimeConfigMap = new HashMap();
             // The class is loaded through the context class loader, so its Class object matches
             // what the recorder looks up as a map key. Loading it through another loader would
             // give a different key.
-            ClassLoader classloader = Thread.currentThread().getContextClassLoader();
-            Class runtimeconfigurationclass = Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, classloader);
-            Object runtimeconfiguration = context.getValue("proxykey1085");
+            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+            Class runtimeConfigurationClass = Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, classLoader);
+            Object runtimeConfiguration = context.getValue("proxykey1085");
             // The map is keyed by the RuntimeConfiguration class, and its value is the object that
             // the runtimeConfiguration task stored.
-            map.put(runtimeconfigurationclass, runtimeconfiguration);
-            RuntimeValue deploymentvalue = ((RuntimeValue) context.getValue("proxykey1073"));
-            resteasyreactiveruntimerecorder.configureHandlers(deploymentvalue, map);
+            runtimeConfigMap.put(runtimeConfigurationClass, runtimeConfiguration);
+            RuntimeValue deploymentValue = ((RuntimeValue) context.getValue("proxykey1073"));
+            recorder.configureHandlers(deploymentValue, runtimeConfigMap);
         } catch (Throwable e) {
             // rethrow never returns; the throw statement only satisfies the compiler's flow check.
             // The original exception type is kept and is not wrapped.

@@ -23,19 +23,19 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        SmallRyeConfig restsmallryeconfig = ((SmallRyeConfig) ConfigProvider.getConfig());
+        SmallRyeConfig restSmallRyeConfig = ((SmallRyeConfig) ConfigProvider.getConfig());
         // The REST and HTTP mappings are read the same way in configureHandlers, so both recorders
         // get matching config.
-        Object restconfig = restsmallryeconfig.getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
-        SmallRyeConfig httpsmallryeconfig = ((SmallRyeConfig) ConfigProvider.getConfig());
-        Object httpconfig = httpsmallryeconfig.getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        RuntimeValue runtimevalue = new RuntimeValue(restconfig);
-        RuntimeValue httpruntimevalue = new RuntimeValue(httpconfig);
-        ResteasyReactiveRuntimeRecorder resteasyreactiveruntimerecorder = new ResteasyReactiveRuntimeRecorder(runtimevalue, httpruntimevalue);
-        RuntimeValue deploymentvalue = ((RuntimeValue) context.getValue("proxykey1073"));
+        Object restConfig = restSmallRyeConfig.getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
+        SmallRyeConfig httpSmallRyeConfig = ((SmallRyeConfig) ConfigProvider.getConfig());
+        Object httpConfig = httpSmallRyeConfig.getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        RuntimeValue runtimeValue = new RuntimeValue(restConfig);
+        RuntimeValue httpRuntimeValue = new RuntimeValue(httpConfig);
+        ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(runtimeValue, httpRuntimeValue);
+        RuntimeValue deploymentValue = ((RuntimeValue) context.getValue("proxykey1073"));
         // A missing deployment value reaches the recorder as null.
-        Object runtimeconfiguration = resteasyreactiveruntimerecorder.runtimeConfiguration(deploymentvalue);
-        context.putValue("proxykey1085", runtimeconfiguration);
+        Object runtimeConfiguration = recorder.runtimeConfiguration(deploymentValue);
+        context.putValue("proxykey1085", runtimeConfiguration);
     }
 
     public Object[] $quarkus$createArray() {

@@ -26,22 +26,22 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        SmallRyeConfig smallryeconfig = ((SmallRyeConfig) ConfigProvider.getConfig());
-        ShutdownConfig shutdownconfig = smallryeconfig.getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue runtimevalue = new RuntimeValue(shutdownconfig);
-        ShutdownRecorder shutdownrecorder = new ShutdownRecorder(runtimevalue);
+        SmallRyeConfig smallRyeConfig = ((SmallRyeConfig) ConfigProvider.getConfig());
+        ShutdownConfig shutdownConfig = smallRyeConfig.getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
+        RuntimeValue runtimeValue = new RuntimeValue(shutdownConfig);
+        ShutdownRecorder recorder = new ShutdownRecorder(runtimeValue);
         // The list is sized for exactly the three listeners added below.
-        Collection collection = new ArrayList(3);
-        ShutdownReadinessListener shutdownreadinesslistener = new ShutdownReadinessListener();
+        Collection listeners = new ArrayList(3);
+        ShutdownReadinessListener shutdownReadinessListener = new ShutdownReadinessListener();
         // The readiness listener comes first, then the logging listener, then the remaining one.
         // The list keeps this insertion order when it is handed to the recorder.
-        collection.add(shutdownreadinesslistener);
-        Object logginglistener = context.getValue("proxykey110");
-        collection.add(logginglistener);
-        Object otherlistener = context.getValue("proxykey1087");
+        listeners.add(shutdownReadinessListener);
+        Object loggingListener = context.getValue("proxykey110");
+        listeners.add(loggingListener);
+        Object gracefulShutdownFilter = context.getValue("proxykey1087");
         // If a key was never stored, null is added to the list in its place.
-        collection.add(otherlistener);
-        shutdownrecorder.setListeners(((List) collection), false);
+        listeners.add(gracefulShutdownFilter);
+        recorder.setListeners(((List) listeners), false);
     }
 
     public Object[] $quarkus$createArray() {

@@ -19,16 +19,16 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        SmallRyeContextPropagationRecorder smallrycontextpropagationrecorder = new SmallRyeContextPropagationRecorder();
+        SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
         Object executor = context.getValue("proxykey80");
-        Object shutdowncontext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // The runtime is configured before the managed executor is created, and both use the same
         // executor.
-        smallrycontextpropagationrecorder.configureRuntime(((ExecutorService) executor), ((ShutdownContext) shutdowncontext));
+        recorder.configureRuntime(((ExecutorService) executor), ((ShutdownContext) shutdownContext));
         // The executor is read from the context again here, and the same key yields the same
         // stored value.
-        Object managedexecutor = smallrycontextpropagationrecorder.initializeManagedExecutor(((ExecutorService) context.getValue("proxykey80")));
-        context.putValue("proxykey87", managedexecutor);
+        Object managedExecutor = recorder.initializeManagedExecutor(((ExecutorService) context.getValue("proxykey80")));
+        context.putValue("proxykey87", managedExecutor);
     }
 
     public Object[] $quarkus$createArray() {

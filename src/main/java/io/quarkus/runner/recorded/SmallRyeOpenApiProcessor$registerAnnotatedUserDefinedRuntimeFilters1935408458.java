@@ -21,14 +21,14 @@ public class SmallRyeOpenApiProcessor$registerAnnotatedUserDefinedRuntimeFilters
 
     public void deploy_0(StartupContext context, Object[] args) {
         // Both RuntimeValues are created empty because this step needs no config.
-        RuntimeValue runtimevalue = new RuntimeValue();
-        RuntimeValue httpruntimevalue = new RuntimeValue();
-        OpenApiRecorder openapirecorder = new OpenApiRecorder(runtimevalue, httpruntimevalue);
-        List list = new ArrayList(1);
+        RuntimeValue runtimeValue = new RuntimeValue();
+        RuntimeValue httpRuntimeValue = new RuntimeValue();
+        OpenApiRecorder recorder = new OpenApiRecorder(runtimeValue, httpRuntimeValue);
+        List filterClassNames = new ArrayList(1);
         // The filter is given by class name, so a renamed class is not caught at compile time.
-        String filterclass = "org.keycloak.quarkus.runtime.oas.OASModelFilter";
-        list.add(filterclass);
-        Object filters = openapirecorder.createUserDefinedRuntimeFilters(list);
+        String filterClass = "org.keycloak.quarkus.runtime.oas.OASModelFilter";
+        filterClassNames.add(filterClass);
+        Object filters = recorder.createUserDefinedRuntimeFilters(filterClassNames);
         context.putValue("proxykey132", filters);
     }
 

@@ -22,18 +22,18 @@ public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1135576656 imple
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        SmallRyeConfig openapismallryeconfig = ((SmallRyeConfig) ConfigProvider.getConfig());
+        SmallRyeConfig openApiSmallRyeConfig = ((SmallRyeConfig) ConfigProvider.getConfig());
         // The OpenAPI mapping uses the "quarkus.smallrye-openapi" prefix, and the HTTP mapping
         // uses "quarkus.http".
-        Object openapiconfig = openapismallryeconfig.getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi");
-        SmallRyeConfig httpsmallryeconfig = ((SmallRyeConfig) ConfigProvider.getConfig());
-        Object httpconfig = httpsmallryeconfig.getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        RuntimeValue runtimevalue = new RuntimeValue(openapiconfig);
-        RuntimeValue httpruntimevalue = new RuntimeValue(httpconfig);
-        OpenApiRecorder openapirecorder = new OpenApiRecorder(runtimevalue, httpruntimevalue);
+        Object openApiConfig = openApiSmallRyeConfig.getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi");
+        SmallRyeConfig httpSmallRyeConfig = ((SmallRyeConfig) ConfigProvider.getConfig());
+        Object httpConfig = httpSmallRyeConfig.getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        RuntimeValue runtimeValue = new RuntimeValue(openApiConfig);
+        RuntimeValue httpRuntimeValue = new RuntimeValue(httpConfig);
+        OpenApiRecorder recorder = new OpenApiRecorder(runtimeValue, httpRuntimeValue);
         // The argument is passed as null here. Only the supplier that comes back is stored.
-        Object securityfilter = openapirecorder.autoSecurityFilterSupplier(null);
-        context.putValue("proxykey130", securityfilter);
+        Object securityFilter = recorder.autoSecurityFilterSupplier(null);
+        context.putValue("proxykey130", securityFilter);
     }
 
     public Object[] $quarkus$createArray() {
